@@ -41,6 +41,7 @@ import SellaTia.MobPart.Squirrel.ModelSquirrel;
 import SellaTia.MobPart.Squirrel.RenderSquirrel;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -74,5 +75,6 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntitySmallBird.class, new RenderSmallBird(new ModelSmallBird(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBoars.class, new RenderBoars(new ModelBoars(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFoxs.class, new RenderFoxs(new ModelFoxs(), 0.5F));
+		KeyBindingRegistry.registerKeyBinding(new SellaTiaKeyHandler());
 	}
 }

@@ -1,6 +1,10 @@
 package SellaTia;
 
+import SellaTia.FoodPart.CampFirePart.TileEntityCampFire;
+import SellaTia.FoodPart.CampStovePart.TileEntityCampStove;
+
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.Configuration;
 
@@ -13,10 +17,13 @@ public class CommonProxy
 {
 
     /**
-     * Empty in this class, so calling it does nothing unless a subclass overrides it.
+     * On a dedicated server this maps the tile entities to the names that ClientProxy's override
+     * gives them with their renderers, so that the server saves and loads them too.
      */
     public void registerRenderInformation()
     {
+        GameRegistry.registerTileEntity(TileEntityCampFire.class, "TileEntityCampFire");
+        GameRegistry.registerTileEntity(TileEntityCampStove.class, "TileEntityCampStove");
     }
 
     /**

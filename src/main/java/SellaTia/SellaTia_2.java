@@ -31,12 +31,15 @@ import SellaTia.FoodPart.Food.ItemSoup;
 import SellaTia.MobPart.Ants.EntityAnt;
 import SellaTia.MobPart.Bears.EntityBear;
 import SellaTia.MobPart.Bears.EntityPolarBear;
+import SellaTia.MobPart.Birds.EntitySmallBird;
 import SellaTia.MobPart.Boars.EntityBoars;
 import SellaTia.MobPart.Deer.EntityDeer;
+import SellaTia.MobPart.Fish.EntityFish;
 import SellaTia.MobPart.Fly.EntityFly;
 import SellaTia.MobPart.Foxs.EntityFoxs;
 import SellaTia.MobPart.Frogs.EntityFrog;
 import SellaTia.MobPart.Rabbits.EntityRabbit;
+import SellaTia.MobPart.Squirrel.EntitySquirrel;
 import SellaTia.TentsPart.Lantern.BlockLantern;
 import SellaTia.TentsPart.Lantern.ItemLanternBlock;
 import SellaTia.TentsPart.SleepingBag.BlockSleepingBag;
@@ -1720,7 +1723,9 @@ public class SellaTia_2 {
                registerEntity(EntityFly.class, "CampFly", Colour1, Colour2);
             }
             if (proxy.EnableBird)
-            {}
+            {
+               registerEntity(EntitySmallBird.class, "CampSmallBird", Colour1, Colour2);
+            }
             if (proxy.EnableBoars)
             {
                 registerEntity(EntityBoars.class, "CampBoars", Colour1, Colour2);
@@ -1728,6 +1733,14 @@ public class SellaTia_2 {
             if (proxy.EnableFoxs)
             {
                 registerEntity(EntityFoxs.class, "CampFoxs", Colour1, Colour2);
+            }
+            if (proxy.EnableFish)
+            {
+               registerEntity(EntityFish.class, "CampFish", Colour1, Colour2);
+            }
+            if (proxy.EnableSquirrel)
+            {
+               registerEntity(EntitySquirrel.class, "CampSquirrel", Colour1, Colour2);
             }
             
             

@@ -49,7 +49,7 @@ public class BlockCampFlowerPot extends amm
 
                 if (plantMeta > 0)
                 {
-                    world.b(x, y, z, plantMeta, 2);
+                    world.f(x, y, z, this.cz, plantMeta, 2);
 
                     // The held stack shrinks only when player.ce.d is false. Once it reaches 0 or
                     // below, the selected slot is set to null.

@@ -13,19 +13,19 @@ public class RenderBird extends bho {
     }
 
     /**
-     * Both a overloads cast to EntityBird and end up here, so this renderer only works for
-     * EntityBird; any other entity throws ClassCastException.
+     * Both a overloads cast to EntitySmallBird and end up here, so this renderer only works for
+     * EntitySmallBird; any other entity throws ClassCastException.
      */
-    public void EntityBird(EntityBird bird, double x, double y, double z, float yaw, float partialTicks) {
+    public void EntitySmallBird(EntitySmallBird bird, double x, double y, double z, float yaw, float partialTicks) {
         super.a(bird, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void a(ng entity, double x, double y, double z, float yaw, float partialTicks) {
-        EntityBird((EntityBird) entity, x, y, z, yaw, partialTicks);
+        EntitySmallBird((EntitySmallBird) entity, x, y, z, yaw, partialTicks);
     }
 
     public void a(mp entity, double x, double y, double z, float yaw, float partialTicks) {
-        EntityBird((EntityBird) entity, x, y, z, yaw, partialTicks);
+        EntitySmallBird((EntitySmallBird) entity, x, y, z, yaw, partialTicks);
     }
 }

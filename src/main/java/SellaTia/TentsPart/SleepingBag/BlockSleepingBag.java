@@ -139,7 +139,7 @@ public class BlockSleepingBag extends ale
             int colorMeta = j(meta);
             // Texture choice works from sideAux, looked up from the colour part of the metadata
             // and the side, not from the raw side.
-            int sideAux = r.i[colorMeta][side];
+            int sideAux = unnamed.r.i[colorMeta][side];
 
             if (this.cz == SellaTia_2.JungleSleepingBag.cz)
             {

@@ -208,7 +208,7 @@ public class BlockAutoTent extends apa
                 b0 = 4;
             }
 
-            par1World.b(par2, par3, par4, b0, 2);
+            par1World.f(par2, par3, par4, this.cz, b0, 2);
         }
     }
 

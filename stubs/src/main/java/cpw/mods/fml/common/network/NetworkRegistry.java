@@ -1,0 +1,35 @@
+/* Stand-in for the game host (FML/Forge for Minecraft 1.5.2), written from the mod's calls. */
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import unnamed.aab;
+import unnamed.sq;
+
+/** GUI handlers by mod, and the routing a player's openGui goes through. */
+public class NetworkRegistry {
+    private static final NetworkRegistry INSTANCE = new NetworkRegistry();
+    private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+    public static NetworkRegistry instance() {
+        return INSTANCE;
+    }
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod, handler);
+    }
+
+    /**
+     * Opens screen id of a mod for a player: the handler's client element on a client world
+     * (world.I), its server element otherwise. Null when nothing opens (or no handler, with a line).
+     */
+    public Object openGui(Object mod, int id, sq player, aab world, int x, int y, int z) {
+        IGuiHandler handler = guiHandlers.get(mod);
+        if (handler == null) {
+            System.out.println("No GUI handler registered for " + mod);
+            return null;
+        }
+        return world.I ? handler.getClientGuiElement(id, player, world, x, y, z)
+                : handler.getServerGuiElement(id, player, world, x, y, z);
+    }
+}

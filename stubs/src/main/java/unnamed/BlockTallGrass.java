@@ -1,0 +1,36 @@
+/* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
+package unnamed;
+
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * Tall grass: broken, it drops nothing of itself, but one time in eight a seed from Forge's
+ * grass-seed list (MinecraftForge.addGrassSeed), picked by weight.
+ */
+public class BlockTallGrass extends apa {
+    public BlockTallGrass(int id) {
+        super(id, aif.replaceablePlant);
+    }
+
+    @Override
+    public void a(aab world, int x, int y, int z, int meta, float chance, int fortune) {
+        if (world.I || world.s.nextInt(8) != 0) {
+            return;
+        }
+        int total = 0;
+        for (MinecraftForge.GrassSeed seed : MinecraftForge.grassSeeds) {
+            total += seed.weight;
+        }
+        if (total <= 0) {
+            return;
+        }
+        int pick = world.s.nextInt(total);
+        for (MinecraftForge.GrassSeed seed : MinecraftForge.grassSeeds) {
+            pick -= seed.weight;
+            if (pick < 0) {
+                dropStack(world, x, y, z, seed.seed.copy());
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
+package unnamed;
+
+/** The game client (one per run), as ModLoader.getMinecraftInstance() hands it out. */
+public class GameClient {
+    private static GameClient instance;
+
+    /** Effect renderer: the particles. */
+    public final EffectRenderer j = new EffectRenderer();
+    /** Render engine: texture binding. */
+    public final RenderEngine p = new RenderEngine();
+    /** Sound manager, with its pool in field b. */
+    public final SoundManager sound = new SoundManager();
+    /** Screen size that container screens centre on. */
+    public int width = 854;
+    public int height = 480;
+
+    public static synchronized GameClient instance() {
+        if (instance == null) {
+            instance = new GameClient();
+        }
+        return instance;
+    }
+
+    /** Makes the GL context: a hidden window of the screen's size on $DISPLAY (see GLWindow). */
+    public void openWindow() {
+        GLWindow.open(width, height);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A model: boxes (bdi parts) with a texture size. Draws nothing; counts what was drawn. */
+public abstract class bcd {
+    /** Drawn as a child. */
+    public boolean s;
+    /** Texture width and height. */
+    public int t = 64;
+    public int u = 32;
+    /** The parts made for this model. */
+    public final List<bdi> parts = new ArrayList<bdi>();
+    /** Times the model was rendered (a(mp, ...)) and parts drawn in all. */
+    public int renders;
+    public int partsDrawn;
+
+    /** Renders the model for an entity; subclasses draw their parts after this. */
+    public void a(mp entity, float limbSwing, float limbAmount, float age, float headYaw, float pitch, float scale) {
+        renders++;
+    }
+
+    /** Poses the parts for an entity; subclasses set angles after this. */
+    public void a(float limbSwing, float limbAmount, float age, float headYaw, float pitch, float scale, mp entity) {
+    }
+}

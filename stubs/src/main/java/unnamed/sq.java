@@ -1,0 +1,83 @@
+/* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
+package unnamed;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+import java.util.ArrayList;
+import java.util.List;
+
+/** EntityPlayer: a name, an inventory, capabilities, chat lines and the screen last opened. */
+public class sq extends ng {
+    /** Inventory. */
+    public final so bK = new so(this);
+    /** Capabilities (d: creative). */
+    public final Capabilities ce = new Capabilities();
+    /** The player's name. */
+    public final String name;
+    /** Chat lines sent to this player. */
+    public final List<String> chat = new ArrayList<>();
+    /** The screen or container element the last openGui made (null if none). */
+    public Object openGui;
+    /** Food level and saturation. */
+    public final FoodStats food = new FoodStats();
+
+    public sq(aab world, String name) {
+        super(world);
+        this.name = name;
+    }
+
+    @Override
+    public int aW() {
+        return 20;
+    }
+
+    /** The held stack. */
+    public wm cd() {
+        return bK.h();
+    }
+
+    /** Sends a chat line to the player. */
+    public void b(String message) {
+        chat.add(message);
+    }
+
+    /** Opens a mod's screen through FML's GUI handler routing (server element on a server world, client element on a client one). */
+    public void openGui(Object mod, int id, aab world, int x, int y, int z) {
+        openGui = NetworkRegistry.instance().openGui(mod, id, this, world, x, y, z);
+    }
+
+    /** The bed the player sleeps in, or null. */
+    public t sleepingIn;
+
+    /** Lies down in the bed at this block: the player is put on it and stays there until moved. */
+    public void sleepInBedAt(int x, int y, int z) {
+        sleepingIn = new t(x, y, z);
+        this.x = 0.0D;
+        this.y = 0.0D;
+        this.z = 0.0D;
+        b(x + 0.5D, y + 0.5625D, z + 0.5D);
+    }
+
+    /** Players never despawn. */
+    @Override
+    protected boolean bm() {
+        return false;
+    }
+
+    /** FoodStats: food level 0..20 and saturation, which never exceeds the level. */
+    public static class FoodStats {
+        public int level = 20;
+        public float saturation;
+
+        /** Adds food: heal to the level, heal times the saturation given per level to the saturation. */
+        public void add(int heal, float saturationPerLevel) {
+            level = Math.min(level + heal, 20);
+            saturation = Math.min(saturation + heal * saturationPerLevel, level);
+        }
+    }
+
+    /** PlayerCapabilities. */
+    public static class Capabilities {
+        /** Creative mode: items are not used up. */
+        public boolean d;
+    }
+}

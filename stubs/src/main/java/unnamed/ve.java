@@ -1,0 +1,26 @@
+/* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A creative tab. Every tab made is kept, in order. */
+public class ve {
+    public static final List<ve> tabs = new ArrayList<ve>();
+    private final String label;
+
+    public ve(String label) {
+        this.label = label;
+        tabs.add(this);
+    }
+
+    /** The tab's label. */
+    public String c() {
+        return label;
+    }
+
+    /** The stack shown on the tab (none unless a tab says). */
+    public wm getIconItemStack() {
+        return null;
+    }
+}
