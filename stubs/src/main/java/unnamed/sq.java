@@ -57,6 +57,52 @@ public class sq extends ng {
         b(x + 0.5D, y + 0.5625D, z + 0.5D);
     }
 
+    // The player's actions, as the host drives them.
+
+    /** Puts a stack in the hand (the selected hotbar slot). */
+    public void hold(wm stack) {
+        bK.a(bK.c, stack);
+    }
+
+    /** Right-clicks a block face: the block's activation first, then the held item's use on the face. */
+    public boolean rightClickBlock(int x, int y, int z, int side) {
+        int id = q.a(x, y, z);
+        if (id != 0 && apa.r[id].a(q, x, y, z, this, side, 0.5F, 0.5F, 0.5F)) {
+            return true;
+        }
+        wm held = cd();
+        if (held == null) {
+            return false;
+        }
+        boolean used = held.b().a(held, this, q, x, y, z, side, 0.5F, 0.5F, 0.5F);
+        if (held.a <= 0) {
+            hold(null);
+        }
+        return used;
+    }
+
+    /** Right-clicks the air: the held item's use; the stack it gives back goes in the hand. */
+    public void useItem() {
+        wm held = cd();
+        if (held != null) {
+            wm back = held.b().a(held, q, this);
+            hold(back == null || back.a <= 0 ? null : back);
+        }
+    }
+
+    /** Left-clicks a block. */
+    public void leftClickBlock(int x, int y, int z) {
+        int id = q.a(x, y, z);
+        if (id != 0) {
+            apa.r[id].a(q, x, y, z, this);
+        }
+    }
+
+    /** Breaks a block as digging does: it drops what it drops (not in creative) and goes. */
+    public boolean breakBlock(int x, int y, int z) {
+        return q.a(x, y, z, !ce.d);
+    }
+
     /** Players never despawn. */
     @Override
     protected boolean bm() {
