@@ -139,6 +139,7 @@ class ServerStartTest {
         }
         assertTrue(bushes > 0 && flowers > 0 && desertFlowers > 0, bushes + " bushes, " + flowers + " flowers, "
                 + desertFlowers + " desert flowers");
+        launcher.runTicks(100);
     }
 
     @Test

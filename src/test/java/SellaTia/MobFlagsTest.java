@@ -7,24 +7,31 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import SellaTia.MobPart.Birds.EntitySmallBird;
 import SellaTia.MobPart.Bears.EntityBear;
 import SellaTia.MobPart.Bears.EntityPolarBear;
-import SellaTia.MobPart.Deer.EntityDeer;
+import SellaTia.MobPart.Fish.EntityFish;
+import SellaTia.MobPart.Squirrel.EntitySquirrel;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 import unnamed.aav;
 
-/** A user who switched the bears off in the config file. */
-class BearsDisabledTest {
+/** A user who switched the bears off and the fish, squirrels and birds on in the config file. */
+class MobFlagsTest {
 
     @Test
-    void noBearIsRegisteredOrSpawned() {
-        Host.start(Side.SERVER, "general", "Enable Bears=false");
+    void mobsAreRegisteredByTheirFlags() {
+        Host.start(Side.SERVER, "general", "Enable Bears=false", "Enable Fish WIP=true", "Enable Squirrel WIP=true",
+                "Enable Bird WIP=true");
 
         assertTrue(Host.printedLines().contains("Camp Bears - Disabled"));
         assertNull(EntityRegistry.registration(EntityBear.class));
         assertNull(EntityRegistry.registration(EntityPolarBear.class));
         assertFalse(ServerStartTest.spawns(aav.f, EntityBear.class) || ServerStartTest.spawns(aav.n, EntityPolarBear.class));
-        assertNotNull(EntityRegistry.registration(EntityDeer.class));
+        for (Class<?> mob : new Class<?>[] {EntityFish.class, EntitySquirrel.class, EntitySmallBird.class}) {
+            EntityRegistry.Registration registration = EntityRegistry.registration(mob);
+            assertNotNull(registration, mob.getName());
+            assertTrue(registration.modId >= 0 && EntityRegistry.eggs().get(registration.globalId) == registration);
+        }
     }
 }
