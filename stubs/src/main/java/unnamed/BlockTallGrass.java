@@ -4,10 +4,10 @@ package unnamed;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * Tall grass: broken, it drops nothing of itself, but one time in eight a seed from Forge's
+ * Tall grass, a plant: broken, it drops nothing of itself, but one time in eight a seed from Forge's
  * grass-seed list (MinecraftForge.addGrassSeed), picked by weight.
  */
-public class BlockTallGrass extends apa {
+public class BlockTallGrass extends alh {
     public BlockTallGrass(int id) {
         super(id, aif.replaceablePlant);
     }

@@ -10,8 +10,6 @@ public class ItemFood extends wk {
     public final int heal;
     /** Saturation given per food level. */
     public final float saturation;
-    /** Whether wolves eat it (kept; no wolf reads it here). */
-    public final boolean wolfFood;
     private int potionId;
     private int potionSeconds;
     private int potionAmplifier;
@@ -21,7 +19,6 @@ public class ItemFood extends wk {
         super(index);
         this.heal = heal;
         this.saturation = saturation;
-        this.wolfFood = wolfFood;
     }
 
     /** The effect eating gives: potion id, seconds, amplifier, and the chance (0..1) it is given. */
