@@ -237,6 +237,8 @@ public class TileEntityCampFire extends aqp implements lt {
 	        {
 	        	updateSlot(slot);
 	        }
+	        // Burns down one tick after this tick's cooking, so the last tick still cooks.
+	        if (bFlag1) --this.CampFireBurnTime;
 	        
 	        // Changes only run when k.I is false. The value from k.h at this position picks the
 	        // branch: with 0, firewood in slot 1 moves it to 1. With 1, an empty slot 1 moves it

@@ -223,6 +223,8 @@ public class TileEntityCampStove extends aqp
 		{
 			updateSlot(i);
 		}
+        // Burns down one tick after this tick's cooking, so the last tick still cooks.
+        if(flag) --CampStoveBurnTime;
         
         // Block-state changes run only when k.I is false.
         if(!k.I)
