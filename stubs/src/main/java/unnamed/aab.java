@@ -258,6 +258,61 @@ public class aab implements aak {
         return new ArrayList<aqp>(tileEntities.values());
     }
 
+    // Saving.
+
+    /** Saves the world to a file: each chunk's blocks and metas, then its tile entities through their NBT. */
+    public void save(java.io.File file) throws java.io.IOException {
+        try (java.io.DataOutputStream out = new java.io.DataOutputStream(
+                new java.io.BufferedOutputStream(new java.io.FileOutputStream(file)))) {
+            out.writeInt(chunks.size());
+            for (Map.Entry<Long, Chunk> entry : chunks.entrySet()) {
+                out.writeLong(entry.getKey());
+                for (short id : entry.getValue().ids) {
+                    out.writeShort(id);
+                }
+                out.write(entry.getValue().metas);
+            }
+            ca list = new ca();
+            for (aqp tileEntity : tileEntities.values()) {
+                bs tag = new bs();
+                tileEntity.b(tag);
+                list.a(tag);
+            }
+            bs tag = new bs();
+            tag.a("TileEntities", list);
+            byte[] bytes = tag.toBytes();
+            out.writeInt(bytes.length);
+            out.write(bytes);
+        }
+    }
+
+    /** Loads a save(file) into this world in place of its chunks and tile entities (made from their ids). */
+    public void load(java.io.File file) throws java.io.IOException {
+        try (java.io.DataInputStream in = new java.io.DataInputStream(
+                new java.io.BufferedInputStream(new java.io.FileInputStream(file)))) {
+            chunks.clear();
+            tileEntities.clear();
+            for (int count = in.readInt(); count > 0; count--) {
+                long key = in.readLong();
+                Chunk chunk = new Chunk();
+                for (int i = 0; i < chunk.ids.length; i++) {
+                    chunk.ids[i] = in.readShort();
+                }
+                in.readFully(chunk.metas);
+                chunks.put(key, chunk);
+            }
+            byte[] bytes = new byte[in.readInt()];
+            in.readFully(bytes);
+            ca list = bs.fromBytes(bytes).m("TileEntities");
+            for (int i = 0; i < list.c(); i++) {
+                aqp tileEntity = aqp.createAndLoad((bs) list.b(i));
+                if (tileEntity != null) {
+                    a(tileEntity.l, tileEntity.m, tileEntity.n, tileEntity);
+                }
+            }
+        }
+    }
+
     private static long cellKey(int x, int y, int z) {
         return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (y & 0xFFF);
     }

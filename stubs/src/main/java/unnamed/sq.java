@@ -40,7 +40,7 @@ public class sq extends ng {
         chat.add(message);
     }
 
-    /** Opens a mod's screen through FML's GUI handler routing (server element on a server world, client element on a client one). */
+    /** Opens a mod's screen through FML's GUI handler routing (the screen on a client, the container on a server). */
     public void openGui(Object mod, int id, aab world, int x, int y, int z) {
         openGui = NetworkRegistry.instance().openGui(mod, id, this, world, x, y, z);
     }
