@@ -22,6 +22,22 @@ public class GameClient {
         return instance;
     }
 
+    /** One client tick around the player: the display tick of every block within 16, then the particles' tick. */
+    public void tick(aab world, mp player) {
+        int px = kx.c(player.u), py = kx.c(player.v), pz = kx.c(player.w);
+        for (int x = px - 16; x <= px + 16; x++) {
+            for (int y = py - 16; y <= py + 16; y++) {
+                for (int z = pz - 16; z <= pz + 16; z++) {
+                    int id = world.a(x, y, z);
+                    if (id != 0) {
+                        apa.r[id].b(world, x, y, z, world.s);
+                    }
+                }
+            }
+        }
+        j.tick();
+    }
+
     /** Makes the GL context: a hidden window of the screen's size on $DISPLAY (see GLWindow). */
     public void openWindow() {
         GLWindow.open(width, height);

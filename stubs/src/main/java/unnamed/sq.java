@@ -48,9 +48,13 @@ public class sq extends ng {
     /** The bed the player sleeps in, or null. */
     public t sleepingIn;
 
-    /** Lies down in the bed at this block: the player is put on it and stays there until moved. */
+    /** The spawn point the player's bed set, or null. */
+    public t spawnPoint;
+
+    /** Lies down in the bed at this block: the player is put on it and stays there until moved; the bed's spot becomes the spawn point. */
     public void sleepInBedAt(int x, int y, int z) {
         sleepingIn = new t(x, y, z);
+        spawnPoint = sleepingIn;
         this.x = 0.0D;
         this.y = 0.0D;
         this.z = 0.0D;
