@@ -1,5 +1,6 @@
 package SellaTia;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -28,6 +29,8 @@ class MobFlagsTest {
         assertNull(EntityRegistry.registration(EntityBear.class));
         assertNull(EntityRegistry.registration(EntityPolarBear.class));
         assertFalse(ServerStartTest.spawns(aav.f, EntityBear.class) || ServerStartTest.spawns(aav.n, EntityPolarBear.class));
+        assertEquals(0, AnimalsTest.count(AnimalsTest.populated(aav.f), EntityBear.class)
+                + AnimalsTest.count(AnimalsTest.populated(aav.n), EntityPolarBear.class));
         for (Class<?> mob : new Class<?>[] {EntityFish.class, EntitySquirrel.class, EntitySmallBird.class}) {
             EntityRegistry.Registration registration = EntityRegistry.registration(mob);
             assertNotNull(registration, mob.getName());

@@ -205,8 +205,11 @@ public class apa {
         return !cO.a();
     }
 
-    /** The box things collide with, or null where they pass through. */
+    /** The box things collide with, or null where they pass through (a liquid, a thin snow layer). */
     public aqx b(aab world, int x, int y, int z) {
+        if (!cO.a() && cO.replaceable) {
+            return null;
+        }
         return aqx.a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
     }
 

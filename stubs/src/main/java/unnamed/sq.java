@@ -98,6 +98,11 @@ public class sq extends ng {
         }
     }
 
+    /** Left-clicks an entity: a hit of the fist (1 damage) from this player. */
+    public boolean attack(mp target) {
+        return target.a(mg.a(this), 1);
+    }
+
     /** Breaks a block as digging does: it drops what it drops (not in creative) and goes. */
     public boolean breakBlock(int x, int y, int z) {
         return q.a(x, y, z, !ce.d);

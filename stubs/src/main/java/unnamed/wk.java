@@ -34,6 +34,8 @@ public class wk {
     public static final wk bK = new wk(134).b("flowerPot");
     public static final wk bL = new wk(135).b("carrots");
     public static final wk bM = new wk(136).b("potato");
+    /** The spawn egg (damage: the entity's global id). */
+    public static final wk spawnEgg = new ItemSpawnEgg(127);
 
     /** The item's id. */
     public final int cp;
