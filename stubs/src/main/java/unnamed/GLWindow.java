@@ -46,6 +46,13 @@ public final class GLWindow {
         return GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
     }
 
+    /** The scale of the model-view matrix along x (1 with no scaling). */
+    public static float scale() {
+        float[] m = new float[16];
+        GL11.glGetFloatv(GL11.GL_MODELVIEW_MATRIX, m);
+        return (float) Math.sqrt(m[0] * m[0] + m[1] * m[1] + m[2] * m[2]);
+    }
+
     public static synchronized void close() {
         if (window != 0) {
             GL.setCapabilities(null);

@@ -1,6 +1,8 @@
 /* Stand-in for the game host (Minecraft 1.5.2's World), written from the mod's calls. */
 package unnamed;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -377,12 +379,21 @@ public class aab implements aak {
     /** Plays a sound at a point. */
     public void a(double x, double y, double z, String sound, float volume, float pitch) {
         sounds.add(sound);
+        playOnClient(sound, volume, pitch);
     }
 
     /** Plays a sound at an entity. */
     public void a(mp entity, String sound, float volume, float pitch) {
         if (sound != null) {
             sounds.add(sound);
+            playOnClient(sound, volume, pitch);
+        }
+    }
+
+    /** On the client, the client's sound manager plays the sound. */
+    private void playOnClient(String sound, float volume, float pitch) {
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            GameClient.instance().sound.play(sound, volume, pitch);
         }
     }
 
@@ -427,6 +438,14 @@ public class aab implements aak {
                 int z = cz * 16 + s.nextInt(16);
                 randomTick(x, y, z);
             }
+        }
+    }
+
+    /** A display tick of the block at the cell (the client's, for its particles and sounds). */
+    public void displayTick(int x, int y, int z) {
+        int id = a(x, y, z);
+        if (id != 0) {
+            apa.r[id].b(this, x, y, z, s);
         }
     }
 

@@ -16,6 +16,10 @@ public abstract class bcd {
     /** Times the model was rendered (a(mp, ...)) and parts drawn in all. */
     public int renders;
     public int partsDrawn;
+    /** The scale of the GL model-view matrix when a part of it was drawn last. */
+    public float drawnScale;
+    /** The model a part was drawn of last. */
+    public static bcd lastDrawn;
 
     /** Renders the model for an entity; subclasses draw their parts after this. */
     public void a(mp entity, float limbSwing, float limbAmount, float age, float headYaw, float pitch, float scale) {

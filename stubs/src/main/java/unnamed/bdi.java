@@ -56,9 +56,13 @@ public class bdi {
         return this;
     }
 
-    /** Draws the part at a scale: recorded, no pixels. */
+    /** Draws the part at a scale: recorded with the GL matrix's scale, no pixels. */
     public void a(float scale) {
         draws++;
         model.partsDrawn++;
+        bcd.lastDrawn = model;
+        if (GLWindow.isOpen()) {
+            model.drawnScale = GLWindow.scale();
+        }
     }
 }

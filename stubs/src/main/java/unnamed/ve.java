@@ -23,4 +23,20 @@ public class ve {
     public wm getIconItemStack() {
         return null;
     }
+
+    /** What the tab lists: the stacks each block in it offers (a(id, tab, list)), then one of each item in it. */
+    public List<wm> list() {
+        List<wm> list = new ArrayList<wm>();
+        for (apa block : apa.r) {
+            if (block != null && block.creativeTab == this) {
+                block.a(block.cz, this, list);
+            }
+        }
+        for (wk item : wk.f) {
+            if (item != null && !(item instanceof xn) && item.creativeTab == this) {
+                list.add(new wm(item.cp, 1, 0));
+            }
+        }
+        return list;
+    }
 }

@@ -11,10 +11,12 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
@@ -60,8 +62,10 @@ public final class Launcher {
         Launcher launcher = start(args[0].equals("client") ? Side.CLIENT : Side.SERVER, new File("run"));
         launcher.createWorld(new WorldChunkManager(aav.c, aav.f, aav.desert, aav.g, aav.n, aav.w, aav.h, aav.e), 1L);
         launcher.runTicks(100);
+        String drawn = launcher.side != Side.CLIENT ? ""
+                : ", " + GameClient.instance().render(launcher.world, 0, topSolid(launcher.world, 0, 0) + 2, 0, 1.0F) + " drawn";
         System.out.println("Started the " + launcher.side.name().toLowerCase() + ": " + launcher.world.entities().size()
-                + " entities, " + GameRegistry.recipeCount() + " recipes, " + EntityRegistry.eggs().size() + " spawn eggs");
+                + " entities, " + GameRegistry.recipeCount() + " recipes, " + EntityRegistry.eggs().size() + " spawn eggs" + drawn);
     }
 
     /** Loads the mod and runs its PreInit and Init, once a run. */
@@ -97,6 +101,9 @@ public final class Launcher {
             MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(client.sound));
         }
         call(mod, Mod.Init.class, new FMLInitializationEvent());
+        if (client != null) {
+            client.registerIcons();
+        }
         started = launcher;
         return launcher;
     }
@@ -181,9 +188,14 @@ public final class Launcher {
         return 0;
     }
 
+    /** Ticks of the world and the server tick handlers; on the client, then the client's tick. */
     public void runTicks(int ticks) {
         for (int n = 0; n < ticks; n++) {
             world.tick();
+            TickRegistry.tick(Side.SERVER, TickType.SERVER);
+            if (side == Side.CLIENT) {
+                GameClient.instance().tick(world);
+            }
         }
     }
 

@@ -3,6 +3,9 @@ package cpw.mods.fml.common.network;
 
 import java.util.HashMap;
 import java.util.Map;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+import unnamed.GameClient;
 import unnamed.aab;
 import unnamed.sq;
 
@@ -21,7 +24,9 @@ public class NetworkRegistry {
 
     /**
      * Opens screen id of a mod for a player: the handler's client element on a client world
-     * (world.I), its server element otherwise. Null when nothing opens (or no handler, with a line).
+     * (world.I), its server element otherwise. On the client, the client element is shown too
+     * once something opened (GameClient.show draws a screen once).
+     * Null when nothing opens (or no handler, with a line).
      */
     public Object openGui(Object mod, int id, sq player, aab world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);
@@ -29,7 +34,11 @@ public class NetworkRegistry {
             System.out.println("No GUI handler registered for " + mod);
             return null;
         }
-        return world.I ? handler.getClientGuiElement(id, player, world, x, y, z)
+        Object element = world.I ? handler.getClientGuiElement(id, player, world, x, y, z)
                 : handler.getServerGuiElement(id, player, world, x, y, z);
+        if (element != null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            GameClient.instance().show(world.I ? element : handler.getClientGuiElement(id, player, world, x, y, z));
+        }
+        return element;
     }
 }
