@@ -44,6 +44,7 @@ class CampFireScreenTest {
         player.hold(new wm(wk.j));
         player.rightClickBlock(0, 64, 0, 1);
         world.tick();
+        screen.rects.clear();
         screen.draw();
         assertEquals(2, screen.rects.size());
     }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
+import unnamed.GameClient;
 import unnamed.aab;
 import unnamed.sq;
 
@@ -25,7 +26,7 @@ public class NetworkRegistry {
      * Opens screen id of a mod for a player: the handler's client element on a client world
      * (world.I), its server element otherwise. The one world of a client start serves both sides:
      * there the server element (the container) is made and the client element (the screen) is
-     * what opens. Null when nothing opens (or no handler, with a line).
+     * what opens, and the client draws it once (GameClient.show). Null when nothing opens (or no handler, with a line).
      */
     public Object openGui(Object mod, int id, sq player, aab world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);
@@ -37,7 +38,11 @@ public class NetworkRegistry {
             return handler.getClientGuiElement(id, player, world, x, y, z);
         }
         Object server = handler.getServerGuiElement(id, player, world, x, y, z);
-        return FMLCommonHandler.instance().getSide() == Side.CLIENT
-                ? handler.getClientGuiElement(id, player, world, x, y, z) : server;
+        if (FMLCommonHandler.instance().getSide() != Side.CLIENT) {
+            return server;
+        }
+        Object screen = handler.getClientGuiElement(id, player, world, x, y, z);
+        GameClient.instance().show(screen);
+        return screen;
     }
 }
