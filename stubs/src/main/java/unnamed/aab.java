@@ -150,7 +150,7 @@ public class aab implements aak {
         return false;
     }
 
-    /** Sets block id with meta; flags 1 tell the neighbours. */
+    /** Sets block id with meta; flags 1 tell the neighbours. The same id with another meta only sets the meta. */
     public boolean f(int x, int y, int z, int id, int meta, int flags) {
         if (y < 0 || y >= 256) {
             return false;
@@ -164,10 +164,10 @@ public class aab implements aak {
         }
         chunk.ids[i] = (short) id;
         chunk.metas[i] = (byte) meta;
-        if (oldId != 0 && !I) {
+        if (oldId != 0 && oldId != id && !I) {
             apa.r[oldId].a(this, x, y, z, oldId, oldMeta);
         }
-        if (id != 0 && !I && a(x, y, z) == id) {
+        if (id != 0 && oldId != id && !I && a(x, y, z) == id) {
             apa.r[id].a(this, x, y, z);
         }
         if ((flags & 1) != 0) {

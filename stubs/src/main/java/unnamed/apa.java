@@ -49,7 +49,12 @@ public class apa {
     public static final apa as = new apa(48, aif.rock).c("stoneMoss");
     public static final apa at = new apa(49, aif.rock).c("obsidian");
     public static final apa au = new apa(50, aif.circuit).c("torch");
-    public static final apa ay = new apa(54, aif.d).c("chest");
+    /** The chest: its tile entity (apy) holds the slots. */
+    public static final apa ay = new akz(54, aif.d) {
+        public aqp b(aab world) {
+            return new apy();
+        }
+    }.c("chest");
     public static final apa aB = new apa(57, aif.f).c("blockDiamond");
     public static final apa aC = new apa(58, aif.d).c("workbench");
     public static final apa aE = new apa(60, aif.ground).c("farmland");

@@ -1572,8 +1572,6 @@ public class BlockAutoTent extends apa
 	    		// fence slots sit at 3 and 67.
 	    		if(d >= 2 && d <= 68)
 	    		{
-	    			// The ladder slot depends on the sleeping-bag flag here, 34 with bags and 36
-	    			// with beds. Moving one without the other breaks the check for that setting.
 	    			if(proxy.EnableBunkBeds) {
 	    				if(proxy.EnableSleepingBag) {
 			    			if(d == 34 && areaId[d] != aJ.cz)
@@ -1593,7 +1591,7 @@ public class BlockAutoTent extends apa
 			    				Error = "Missing or misplaced bed lvl 1. Can't pack up";
 			        			return false;
 			    			}
-	    					if(d == 36 && areaId[d] != aJ.cz)
+	    					if(d == 34 && areaId[d] != aJ.cz)
 			    			{
 			    				Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 			        			return false;
@@ -1857,6 +1855,7 @@ public class BlockAutoTent extends apa
 	    		world.b(i + 1, j, k - 1, 0, 0);//Left Front Foot
 	    		world.b(i + 1, j, k - 0, 0, 0);//Left Inside Foot
 	    		world.b(i + 1, j + 1, k, 0, 0);//Left Inside Top
+	    		world.b(i - 1, j + 1, k, 0, 0);//Second torch, when lanterns are off
 	    		world.b(i - 1, j, k - 1, 0, 0);//Right Front Foot
 	    		// Unlike its neighbours, this call passes 8 as the last argument.
 	    		world.b(i - 1, j, k + 0, 0, 8);//Right Inside Foot
@@ -2630,9 +2629,7 @@ public class BlockAutoTent extends apa
 			world.b(i - 2, j + 0, k + 2, 0, 0);
 			world.b(i - 2, j + 0, k + 1, 0, 0);
 			world.b(i - 2, j + 0, k + 0, 0, 0);
-			// This position and these values were already written earlier in this branch, so
-			// removing either write leaves the result unchanged.
-			world.b(i - 2, j + 0, k + 1, 0, 0);
+			world.b(i - 2, j + 0, k - 1, 0, 0);
 			world.b(i - 1, j + 0, k + 2, 0, 0);
 			world.b(i - 1, j + 0, k - 1, 0, 0);
 			world.b(i - 0, j + 0, k - 1, 0, 0);
@@ -3401,14 +3398,6 @@ public class BlockAutoTent extends apa
         {
             return true;
         }
-    	// Tent, door and sleeping bag types for the ground below.
-    	int tenttype = ScanGroundType();
-    	// doortype and sleepingbagtype are both derived from tenttype, so ScanGroundType must run
-    	// first. All three are computed on every call past the world.I check, fold-up clicks
-    	// included. The same three values are used for every write in the chosen layout.
-    	int doortype = GetDoorType(tenttype);
-    	int sleepingbagtype = GetSleepingBagType(tenttype);
-
         // The direction is read from the block actually clicked, before y is moved. When the click
         // lands on a tent's raised block, that block's trailing value picks the fold-up branch.
         // Every build branch must therefore store its own direction on the block it raises.
@@ -3453,6 +3442,13 @@ public class BlockAutoTent extends apa
         	// world.b call in this method.
         	if (ScanFoundation(world, x, y, z) && ScanArea(world, x, y, z))
         	{
+        		// Tent, door and sleeping bag types for the ground below, read after the scans that fill
+        		// Lvl0Id and SnowAmt.
+        		int tenttype = ScanGroundType();
+        		// doortype and sleepingbagtype are both derived from tenttype, so ScanGroundType must run
+        		// first. The same three values are used for every write in the chosen layout.
+        		int doortype = GetDoorType(tenttype);
+        		int sleepingbagtype = GetSleepingBagType(tenttype);
         		// The sizes are tested as separate ifs, but nothing in this method assigns
         		// TentSize, so at most one size runs. Within a size, meta 2, 5, 3 and 4 are north,
         		// east, south and west. A meta with no branch builds nothing and raises no error.
@@ -3713,7 +3709,7 @@ public class BlockAutoTent extends apa
         				world.b(x - 2, y + 0, z + 2, tenttype, 0); // Tent layout for south tent.
         				world.b(x - 2, y + 0, z + 1, tenttype, 0); // Tent layout for south tent.
         				world.b(x - 2, y + 0, z + 0, tenttype, 0); // Tent layout for south tent.
-        				world.b(x - 2, y + 0, z + 1, tenttype, 0); // Tent layout for south tent.
+        				world.b(x - 2, y + 0, z - 1, tenttype, 0); // Tent layout for south tent.
         				world.b(x - 1, y + 0, z + 2, tenttype, 0); // Tent layout for south tent.
         				world.b(x - 1, y + 0, z - 1, tenttype, 0); // Tent layout for south tent.
         				world.b(x - 0, y + 0, z - 1, tenttype, 0); // Tent layout for south tent.
@@ -3869,8 +3865,7 @@ public class BlockAutoTent extends apa
         				world.b(x - 4, y + 1, z - 1, apa.z.cz, 0); // Tent layout for north tent.
         				world.b(x - 4, y + 1, z + 1, apa.z.cz, 0); // Tent layout for north tent.
         				
-        				// Lanterns go at (x±3, y+1, z±1) with trailing value 0. The torch case
-        				// uses (x+3, z-1), (x-3, z-1) and (x-3, z+1).
+        				// Lanterns, or torches, go at (x±3, y+1, z±1) with trailing value 0.
         				if (proxy.EnableLantern) // Lantern support.
         				{
         					world.b(x + 3, y + 1, z - 1, SellaTia_2.Lantern.cz, 0); // Lantern layout for north tent.
@@ -3881,6 +3876,7 @@ public class BlockAutoTent extends apa
         				else
         				{
         					world.b(x + 3, y + 1, z - 1, apa.au.cz, 0); // Torch layout for north tent.
+        					world.b(x + 3, y + 1, z + 1, apa.au.cz, 0); // Torch layout for north tent.
         					world.b(x - 3, y + 1, z - 1, apa.au.cz, 0); // Torch layout for north tent.
         					world.b(x - 3, y + 1, z + 1, apa.au.cz, 0); // Torch layout for north tent.
         				}
@@ -3926,6 +3922,7 @@ public class BlockAutoTent extends apa
         				world.b(x + 0, y + 1, z - 2, apa.bd.cz, 0);
         				// The raised block sits at y+3 with 2. The roof written below covers it
         				// from y+4.
+        				world.b(x, y + 3, z, cz, 0); // This block above the center.
         				world.b(x, y + 3, z, SellaTia_2.AutoTentMedium.cz, 2); // Medium auto tent block.
         				
         				// Tent Layout Below north tent.
@@ -4086,6 +4083,7 @@ public class BlockAutoTent extends apa
         				world.b(x + 2, y + 0, z - 0, apa.bd.cz, 0);
         				world.b(x + 2, y + 1, z - 0, apa.bd.cz, 0);
         				// The raised block sits at y+3 and carries 5.
+        				world.b(x, y + 3, z, cz, 0); // This block above the center.
         				world.b(x, y + 3, z, SellaTia_2.AutoTentMedium.cz, 5); // Medium auto tent block.
         				
         				// Tent Layout Below east tent.
@@ -4240,6 +4238,7 @@ public class BlockAutoTent extends apa
         				world.b(x - 0, y + 0, z + 2, apa.bd.cz, 0);
         				world.b(x - 0, y + 1, z + 2, apa.bd.cz, 0);
         				// The raised block sits at y+3 and carries 3.
+        				world.b(x, y + 3, z, cz, 0); // This block above the center.
         				world.b(x, y + 3, z, SellaTia_2.AutoTentMedium.cz, 3); // Medium auto tent block.
         				
         				// Tent Layout Below south tent.
@@ -4393,6 +4392,7 @@ public class BlockAutoTent extends apa
         				world.b(x - 2, y + 0, z - 0, apa.bd.cz, 0);
         				world.b(x - 2, y + 1, z - 0, apa.bd.cz, 0);
         				// The raised block sits at y+3 and carries 4.
+        				world.b(x, y + 3, z, cz, 0); // This block above the center.
         				world.b(x, y + 3, z, SellaTia_2.AutoTentMedium.cz, 4); // Medium auto tent block.
         				
         				// Tent Layout Below west tent.
@@ -4702,6 +4702,7 @@ public class BlockAutoTent extends apa
         				}
         				// The raised block sits at y+4 with 2. It is the centre of the y+4 ring of
         				// lights and sits under the cap.
+        				world.b(x, y + 4, z, cz, 0); // This block above the center.
         				world.b(x, y + 4, z, SellaTia_2.AutoTentLarge.cz, 2); // Large auto tent block.
         				
         				// Tent Layout Below north tent.
@@ -5016,6 +5017,7 @@ public class BlockAutoTent extends apa
         					world.b(x - 3, y + 1, z + 2, tenttype, 0); // Tent layout for east tent.
         				}
         				// The raised block sits at y+4 and carries 5.
+        				world.b(x, y + 4, z, cz, 0); // This block above the center.
         				world.b(x, y + 4, z, SellaTia_2.AutoTentLarge.cz, 5); // Large auto tent block.
         				
         				// Tent Layout Below east tent.
@@ -5328,6 +5330,7 @@ public class BlockAutoTent extends apa
         					world.b(x - 2, y + 1, z - 3, tenttype, 0); // Tent layout for south tent.
         				}
         				// The raised block sits at y+4 and carries 3.
+        				world.b(x, y + 4, z, cz, 0); // This block above the center.
         				world.b(x, y + 4, z, SellaTia_2.AutoTentLarge.cz, 3); // Large auto tent block.
         				
         				// Tent Layout Below south tent.
@@ -5640,6 +5643,7 @@ public class BlockAutoTent extends apa
         					world.b(x + 3, y + 1, z - 2, tenttype, 0); // Tent layout for west tent.
         				}
         				// The raised block sits at y+4 and carries 4.
+        				world.b(x, y + 4, z, cz, 0); // This block above the center.
         				world.b(x, y + 4, z, SellaTia_2.AutoTentLarge.cz, 4); // Large auto tent block.
         				
         				// Tent Layout Below west tent.

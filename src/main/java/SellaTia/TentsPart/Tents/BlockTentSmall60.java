@@ -501,7 +501,7 @@ public class BlockTentSmall60 extends apa
         	 
 						if (j1 == 0)
 						{
-							world.f(i - 1, j, k - 1, SellaTia_2.JungleSleepingBag.cz, 2, 2);
+							world.f(i - 1, j, k - 1, SellaTia_2.JungleSleepingBag.cz, 0, 2);
 							world.f(i - 1, j, k + 0, SellaTia_2.JungleSleepingBag.cz, 8, 2);
 						}
 						
@@ -1022,6 +1022,7 @@ public class BlockTentSmall60 extends apa
 					world.f(i + 1, j + 0, k - 1, 0, 0, 2);
 					world.f(i + 1, j + 0, k - 0, 0, 0, 2);
 					world.f(i + 1, j + 1, k, 0, 0, 2);
+					world.f(i - 1, j + 1, k, 0, 0, 2);
 					world.f(i - 1, j + 0, k - 1, 0, 0, 2);
 					world.f(i - 1, j + 0, k + 0, 0, 8, 2);
 					world.f(i + 0, j + 1, k + 1, 0, 0, 2);
