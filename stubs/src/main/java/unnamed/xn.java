@@ -37,6 +37,10 @@ public class xn extends wk {
         if (stack.a == 0 || y < 0 || y >= 256) {
             return false;
         }
+        int there = world.a(x, y, z);
+        if (there != 0 && !apa.r[there].cO.replaceable) {
+            return false; // the cell must be free or replaceable, whatever the block's own rule says
+        }
         apa block = apa.r[cp];
         if (!block.c(world, x, y, z) || !world.f(x, y, z, cp, a(stack.k()), 3)) {
             return false;
