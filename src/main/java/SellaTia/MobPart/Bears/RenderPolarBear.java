@@ -4,35 +4,16 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.bcd;
-import unnamed.bho;
-import unnamed.mp;
-import unnamed.ng;
 
 /**
- * Client-only, so server-side code must never reference this class.
+ * Client-only, so server-side code must never reference this class. A polar bear is a bear, so it
+ * renders as RenderBear does.
  */
 @SideOnly(Side.CLIENT)
-public class RenderPolarBear extends bho
+public class RenderPolarBear extends RenderBear
 {
     public RenderPolarBear(bcd modelbase, float shadowSize)
     {
         super(modelbase, shadowSize);
-    }
-
-    /**
-     * Both a overloads cast to EntityPolarBear and end here; any other entity type throws
-     * ClassCastException in those casts.
-     */
-    public void EntityPolarBear(EntityPolarBear bear, double x, double y, double z, float yaw, float partialTicks) {
-        super.a(bear, x, y, z, yaw, partialTicks);
-    }
-
-    @Override
-    public void a(ng entity, double x, double y, double z, float yaw, float partialTicks) {
-        EntityPolarBear((EntityPolarBear) entity, x, y, z, yaw, partialTicks);
-    }
-
-    public void a(mp entity, double x, double y, double z, float yaw, float partialTicks) {
-        EntityPolarBear((EntityPolarBear) entity, x, y, z, yaw, partialTicks);
     }
 }
