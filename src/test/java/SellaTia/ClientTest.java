@@ -53,6 +53,7 @@ import unnamed.mg;
 import unnamed.mp;
 import unnamed.sq;
 import unnamed.ve;
+import unnamed.wk;
 import unnamed.wm;
 
 /** The client: icons, renderers, screens, sounds, particles and creative tabs, through one client start. */
@@ -140,7 +141,7 @@ class ClientTest {
     }
 
     @Test
-    void theCampFireAndStoveScreensDrawTheirTitlesAndBackground() {
+    void aRightClickOpensTheCampFireAndStoveScreensWhichDrawTheirTitlesAndBackground() {
         aab world = Host.flatWorld(aav.c);
         sq player = Host.player(world, 0, 0);
         world.f(2, 64, 0, SellaTia_2.CampFireBlock.cz, 0, 3);
@@ -152,6 +153,16 @@ class ClientTest {
         assertEquals(Arrays.asList("Camp Fire", "Inventory"), fire.m.lines);
         assertArrayEquals(background, fire.rects.get(0));
         assertEquals("/mods/Gui/GUIcampFire.png", client.p.bound);
+        // Fuelled through its slot and lit, the fire's screen also draws the burning strip.
+        player.hold(new wm(SellaTia_2.CampFirewoodItem));
+        assertTrue(fire.container.slots.get(1).put(player));
+        world.tick();
+        player.hold(new wm(wk.j));
+        player.rightClickBlock(2, 64, 0, 1);
+        world.tick();
+        fire.rects.clear();
+        fire.draw();
+        assertEquals(2, fire.rects.size());
 
         player.rightClickBlock(-2, 64, 0, 1);
         GuiCampStove stove = (GuiCampStove) client.screen;

@@ -17,20 +17,9 @@ public class BlockTallGrass extends alh {
         if (world.I || world.s.nextInt(8) != 0) {
             return;
         }
-        int total = 0;
-        for (MinecraftForge.GrassSeed seed : MinecraftForge.grassSeeds) {
-            total += seed.weight;
-        }
-        if (total <= 0) {
-            return;
-        }
-        int pick = world.s.nextInt(total);
-        for (MinecraftForge.GrassSeed seed : MinecraftForge.grassSeeds) {
-            pick -= seed.weight;
-            if (pick < 0) {
-                dropStack(world, x, y, z, seed.seed.copy());
-                return;
-            }
+        MinecraftForge.GrassSeed seed = kx.pickWeighted(world.s, MinecraftForge.grassSeeds, candidate -> candidate.weight);
+        if (seed != null) {
+            dropStack(world, x, y, z, seed.seed.copy());
         }
     }
 }

@@ -27,7 +27,7 @@ public class EffectRenderer {
         }
     }
 
-    /** Renders every particle into the tessellator (which only counts quads); returns it. */
+    /** Renders every particle into the tessellator (which draws nothing); returns it. */
     public bgd render(float partialTicks) {
         for (bet particle : particles) {
             particle.a(tessellator, partialTicks, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);

@@ -13,9 +13,6 @@ import org.lwjgl.system.MemoryUtil;
 public final class GLWindow {
     private static long window;
 
-    private GLWindow() {
-    }
-
     /** Opens the hidden window and makes its context current; fails loudly without a display. */
     public static synchronized void open(int width, int height) {
         if (window != 0) {
@@ -51,14 +48,5 @@ public final class GLWindow {
         float[] m = new float[16];
         GL11.glGetFloatv(GL11.GL_MODELVIEW_MATRIX, m);
         return (float) Math.sqrt(m[0] * m[0] + m[1] * m[1] + m[2] * m[2]);
-    }
-
-    public static synchronized void close() {
-        if (window != 0) {
-            GL.setCapabilities(null);
-            GLFW.glfwDestroyWindow(window);
-            GLFW.glfwTerminate();
-            window = 0;
-        }
     }
 }

@@ -28,7 +28,7 @@ public class IconAtlas implements ly {
             if (!found) {
                 System.out.println("missing resource " + path);
             }
-            icon = new Sprite(name, path, found);
+            icon = new Sprite(name, found);
             icons.put(name, icon);
         }
         return icon;
@@ -37,12 +37,10 @@ public class IconAtlas implements ly {
     /** One registered icon. */
     public static final class Sprite implements lx {
         private final String name;
-        public final String path;
         public final boolean found;
 
-        Sprite(String name, String path, boolean found) {
+        Sprite(String name, boolean found) {
             this.name = name;
-            this.path = path;
             this.found = found;
         }
 

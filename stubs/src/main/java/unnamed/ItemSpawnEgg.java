@@ -8,7 +8,6 @@ public class ItemSpawnEgg extends wk {
     public ItemSpawnEgg(int index) {
         super(index);
         b("monsterPlacer");
-        a(true);
     }
 
     /** Makes the egg's entity on the face's cell (on a server world) and uses one egg unless creative. */

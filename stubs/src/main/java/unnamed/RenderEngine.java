@@ -10,8 +10,6 @@ public class RenderEngine {
     private final Map<String, Integer> names = new HashMap<String, Integer>();
     /** The path bound last, or null. */
     public String bound;
-    /** How many binds were made. */
-    public int binds;
 
     /** Binds the texture at path (looked up on the class path; a missing one prints one line). */
     public void b(String path) {
@@ -27,6 +25,5 @@ public class RenderEngine {
             GL11.glBindTexture(GL11.GL_TEXTURE_2D, name);
         }
         bound = path;
-        binds++;
     }
 }

@@ -91,7 +91,6 @@ public class aab implements aak {
     }
 
     /** The block id. */
-    @Override
     public int a(int x, int y, int z) {
         if (y < 0 || y >= 256) {
             return 0;
@@ -431,24 +430,18 @@ public class aab implements aak {
 
     // Sounds and particles.
 
-    /** Plays a sound at a point. */
+    /** Plays a sound at a point; on the client, the client's sound manager plays it. */
     public void a(double x, double y, double z, String sound, float volume, float pitch) {
         sounds.add(sound);
-        playOnClient(sound, volume, pitch);
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            GameClient.instance().sound.play(sound, volume, pitch);
+        }
     }
 
     /** Plays a sound at an entity. */
     public void a(mp entity, String sound, float volume, float pitch) {
         if (sound != null) {
-            sounds.add(sound);
-            playOnClient(sound, volume, pitch);
-        }
-    }
-
-    /** On the client, the client's sound manager plays the sound. */
-    private void playOnClient(String sound, float volume, float pitch) {
-        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            GameClient.instance().sound.play(sound, volume, pitch);
+            a(entity.u, entity.v, entity.w, sound, volume, pitch);
         }
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 
 /** Read access to blocks and biomes. */
 public interface aak {
-    /** The block id. */
-    int a(int x, int y, int z);
-
     /** The block's meta. */
     int h(int x, int y, int z);
 

@@ -3,12 +3,11 @@ package unnamed;
 
 /** Path: here one straight leg to a point, walked at a speed (0 = the walker's own move speed). */
 public class aji {
-    public final double targetX, targetY, targetZ;
+    public final double targetX, targetZ;
     public float speed;
 
     public aji(double targetX, double targetY, double targetZ, float speed) {
         this.targetX = targetX;
-        this.targetY = targetY;
         this.targetZ = targetZ;
         this.speed = speed;
     }

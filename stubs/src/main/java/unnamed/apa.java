@@ -14,20 +14,15 @@ public class apa {
     /** Whether the block at an id is an opaque full cube. */
     public static final boolean[] s = new boolean[4096];
 
-    /** The sound of a block's steps: only its name is kept. */
+    /** The sound of a block's steps (nothing is heard here). */
     public static class StepSound {
-        public final String name;
-
-        public StepSound(String name) {
-            this.name = name;
-        }
     }
 
-    public static final StepSound g = new StepSound("wood");
-    public static final StepSound i = new StepSound("grass");
-    public static final StepSound j = new StepSound("cloth");
-    public static final StepSound n = new StepSound("sand");
-    public static final StepSound stone = new StepSound("stone");
+    /** Wood, grass, cloth and sand. */
+    public static final StepSound g = new StepSound();
+    public static final StepSound i = new StepSound();
+    public static final StepSound j = new StepSound();
+    public static final StepSound n = new StepSound();
 
     public static final apa x = new apa(1, aif.rock).c("stone");
     public static final apa y = new apa(2, aif.b).c("grass");
@@ -81,11 +76,7 @@ public class apa {
     protected lx cQ;
 
     private String name = "";
-    public float hardness;
-    public float resistance;
     public float lightValue;
-    public int lightOpacity;
-    public StepSound stepSound = stone;
     public ve creativeTab;
     public boolean randomTicks;
     public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
@@ -102,18 +93,16 @@ public class apa {
 
     // Builder settings.
 
+    /** Hardness, resistance and step sound: nothing here digs, blows up or walks, so they are not kept. */
     public apa c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
     public apa b(float resistance) {
-        this.resistance = resistance;
         return this;
     }
 
     public apa a(StepSound sound) {
-        this.stepSound = sound;
         return this;
     }
 
@@ -122,8 +111,8 @@ public class apa {
         return this;
     }
 
+    /** Light opacity: there is no light model here, so it is not kept. */
     public apa k(int opacity) {
-        this.lightOpacity = opacity;
         return this;
     }
 

@@ -14,20 +14,10 @@ public class apy extends aqp implements lt {
     }
 
     public wm a(int slot, int count) {
-        wm stack = items[slot];
-        if (stack == null) {
-            return null;
-        }
-        if (stack.a <= count) {
-            items[slot] = null;
+        wm part = so.take(items, slot, count);
+        if (part != null) {
             k_();
-            return stack;
         }
-        wm part = stack.a(count);
-        if (stack.a == 0) {
-            items[slot] = null;
-        }
-        k_();
         return part;
     }
 

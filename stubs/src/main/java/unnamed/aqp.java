@@ -19,8 +19,6 @@ public class aqp {
     public int l;
     public int m;
     public int n;
-    /** Set when the tile entity is taken out of the world; s() clears it. */
-    public boolean invalid;
 
     /** Maps a tile entity class to the id written in saves; an id or class mapped twice fails. */
     public static void addMapping(Class<?> cls, String id) {
@@ -82,8 +80,7 @@ public class aqp {
     public void k_() {
     }
 
-    /** Valid again. */
+    /** Valid again (nothing here takes a tile entity out of the world). */
     public void s() {
-        invalid = false;
     }
 }

@@ -1,21 +1,15 @@
 /* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A model: boxes (bdi parts) with a texture size. Draws nothing; counts what was drawn. */
+/** A model: boxes (bdi parts) with a texture size. Draws nothing; counts its renders. */
 public abstract class bcd {
     /** Drawn as a child. */
     public boolean s;
     /** Texture width and height. */
     public int t = 64;
     public int u = 32;
-    /** The parts made for this model. */
-    public final List<bdi> parts = new ArrayList<bdi>();
-    /** Times the model was rendered (a(mp, ...)) and parts drawn in all. */
+    /** Times the model was rendered (a(mp, ...)). */
     public int renders;
-    public int partsDrawn;
     /** The scale of the GL model-view matrix when a part of it was drawn last. */
     public float drawnScale;
     /** The model a part was drawn of last. */

@@ -12,32 +12,24 @@ public class bet extends mp {
     /** Age and life span, in ticks. */
     public int f;
     public int g;
-    /** Index in the particle texture. */
-    public int textureIndex;
 
     /** A particle at x, y, z, moving with the given velocity plus a little random drift. */
     public bet(aab world, double x, double y, double z, double vx, double vy, double vz) {
         super(world);
         b(x, y, z);
-        r = x;
-        s = y;
-        t = z;
         this.x = vx + (ab.nextDouble() * 2.0D - 1.0D) * 0.4D;
         this.y = vy + (ab.nextDouble() * 2.0D - 1.0D) * 0.4D;
         this.z = vz + (ab.nextDouble() * 2.0D - 1.0D) * 0.4D;
-        j = au = av = 1.0F;
         h = (ab.nextFloat() * 0.5F + 0.5F) * 2.0F;
         g = (int) (4.0F / (ab.nextFloat() * 0.9F + 0.1F));
     }
 
-    /** Sets the texture index. */
+    /** Sets the texture index (not kept: nothing is drawn). */
     public void i(int index) {
-        textureIndex = index;
     }
 
-    /** Renders: one quad into the tessellator (no pixels). */
+    /** Renders into the tessellator (no pixels). */
     public void a(bgd tessellator, float partialTicks, float rx, float rz, float ryz, float rxy, float rxz) {
-        tessellator.quads++;
     }
 
     /** Packed light for rendering: with no light model, full sky and block light. */
@@ -47,9 +39,6 @@ public class bet extends mp {
 
     /** Tick: ages, moves, slows; dead at its life span. */
     public void l_() {
-        r = u;
-        s = v;
-        t = w;
         if (f++ >= g) {
             w();
         }

@@ -6,11 +6,10 @@ import org.lwjgl.opengl.GL11;
 /** Renders a living entity with its model: binds the entity's texture, then renders and poses the model. */
 public class bho {
     public final bcd model;
-    public final float shadowSize;
 
+    /** The shadow's size is not kept: no shadow is drawn. */
     public bho(bcd model, float shadowSize) {
         this.model = model;
-        this.shadowSize = shadowSize;
     }
 
     /**

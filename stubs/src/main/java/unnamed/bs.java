@@ -28,7 +28,6 @@ public class bs {
     public void a(String key, boolean value) { tags.put(key, Byte.valueOf((byte) (value ? 1 : 0))); }
     public void a(String key, String value) { tags.put(key, value); }
     public void a(String key, ca value) { tags.put(key, value); }
-    public void a(String key, bs value) { tags.put(key, value); }
 
     /** int */
     public int e(String key) { Object v = tags.get(key); return v == null ? 0 : ((Number) v).intValue(); }
@@ -42,10 +41,6 @@ public class bs {
     public String i(String key) { Object v = tags.get(key); return v == null ? "" : (String) v; }
     /** list */
     public ca m(String key) { Object v = tags.get(key); return v == null ? new ca() : (ca) v; }
-    /** compound */
-    public bs l(String key) { Object v = tags.get(key); return v == null ? new bs() : (bs) v; }
-
-    public boolean hasKey(String key) { return tags.containsKey(key); }
 
     /** The whole tree as bytes (the stand-in's own plain format), for a save file. */
     public byte[] toBytes() {

@@ -3,20 +3,17 @@ package unnamed;
 
 /** Potion: a kind of effect with an id. */
 public class mk {
-    public static final mk d = new mk(2, "moveSlowdown");
-    public static final mk f = new mk(4, "digSlowDown");
-    public static final mk k = new mk(9, "confusion");
-    public static final mk s = new mk(17, "hunger");
-    public static final mk t = new mk(18, "weakness");
-    public static final mk u = new mk(19, "poison");
+    public static final mk d = new mk(2);
+    public static final mk f = new mk(4);
+    public static final mk k = new mk(9);
+    public static final mk s = new mk(17);
+    public static final mk t = new mk(18);
+    public static final mk u = new mk(19);
 
     /** Id. */
     public final int H;
-    /** Name. */
-    public final String name;
 
-    protected mk(int id, String name) {
+    protected mk(int id) {
         this.H = id;
-        this.name = name;
     }
 }

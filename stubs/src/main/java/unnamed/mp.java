@@ -10,7 +10,7 @@ public abstract class mp {
     public aab q;
     /** Position (feet centre). */
     public double u, v, w;
-    /** Position at the start of the tick. */
+    /** Position at the start of the tick (the mod's to set; nothing here reads it). */
     public double r, s, t;
     /** Motion per tick. */
     public double x, y, z;
@@ -78,11 +78,8 @@ public abstract class mp {
         dead = true;
     }
 
-    /** Per-tick update: previous position, age, water, fire. Movement is done by the subclasses. */
+    /** Per-tick update: age, water, fire. Movement is done by the subclasses. */
     public void l_() {
-        r = u;
-        s = v;
-        t = w;
         ++ac;
         ae = H();
         if (ae) {
@@ -147,9 +144,6 @@ public abstract class mp {
         fireTicks = tag.e("Fire");
         F = tag.n("OnGround");
         b(Double.parseDouble(tag.i("PosX")), Double.parseDouble(tag.i("PosY")), Double.parseDouble(tag.i("PosZ")));
-        r = u;
-        s = v;
-        t = w;
         a(tag);
     }
 
@@ -195,11 +189,6 @@ public abstract class mp {
     public double e(double px, double py, double pz) {
         double dx = u - px, dy = v - py, dz = w - pz;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** A player's right click on this entity; true if it did something. */
-    public boolean interact(sq player) {
-        return false;
     }
 
     /**

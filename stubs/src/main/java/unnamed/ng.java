@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -269,11 +268,6 @@ public abstract class ng extends mp {
         return effects.get(potionId);
     }
 
-    /** All active effects. */
-    public Collection<ml> activeEffects() {
-        return effects.values();
-    }
-
     @Override
     public void b(bs tag) {
         super.b(tag);
@@ -305,10 +299,6 @@ public abstract class ng extends mp {
         }
 
         public void stop() {
-        }
-
-        public boolean isRunning() {
-            return running;
         }
 
         /** The closest living entity of this class within `range` of the owner (not the owner), or null. */
@@ -366,11 +356,6 @@ public abstract class ng extends mp {
                     task.stop();
                 }
             }
-        }
-
-        /** The tasks in priority order. */
-        public List<AiTask> tasks() {
-            return tasks;
         }
     }
 }

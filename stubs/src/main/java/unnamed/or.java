@@ -43,9 +43,4 @@ public class or extends ng.AiTask {
     public void stop() {
         watched = null;
     }
-
-    /** The entity being watched, or null. */
-    public mp watched() {
-        return watched;
-    }
 }

@@ -19,17 +19,12 @@ public abstract class qh extends mm {
         return stack != null && stack.c == wk.U.cp;
     }
 
-    public boolean isInLove() {
-        return inLove > 0;
-    }
-
     /** Fed by a player holding its breeding item: an adult not in love takes one (none in creative) and falls in love. */
-    @Override
     public boolean interact(sq player) {
         wm held = player.cd();
         if (held != null && c(held) && getGrowingAge() == 0 && inLove <= 0) {
             if (!player.ce.d && --held.a <= 0) {
-                player.bK.a(player.bK.c, (wm) null);
+                player.hold(null);
             }
             inLove = 600;
             a_ = null;

@@ -28,17 +28,22 @@ public class so implements lt {
     }
 
     public wm a(int slot, int count) {
-        wm stack = a[slot];
+        return take(a, slot, count);
+    }
+
+    /** Takes up to count items from one of the slots (a chest's too); the slot empties when all go. */
+    static wm take(wm[] slots, int slot, int count) {
+        wm stack = slots[slot];
         if (stack == null) {
             return null;
         }
         if (stack.a <= count) {
-            a[slot] = null;
+            slots[slot] = null;
             return stack;
         }
         wm taken = stack.a(count);
         if (stack.a <= 0) {
-            a[slot] = null;
+            slots[slot] = null;
         }
         return taken;
     }

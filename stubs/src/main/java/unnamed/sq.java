@@ -5,14 +5,12 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-/** EntityPlayer: a name, an inventory, capabilities, chat lines and the screen last opened. */
+/** EntityPlayer: an inventory, capabilities, chat lines and the screen last opened. */
 public class sq extends ng {
     /** Inventory. */
     public final so bK = new so(this);
     /** Capabilities (d: creative). */
     public final Capabilities ce = new Capabilities();
-    /** The player's name. */
-    public final String name;
     /** Chat lines sent to this player. */
     public final List<String> chat = new ArrayList<>();
     /** The screen or container element the last openGui made (null if none). */
@@ -20,9 +18,9 @@ public class sq extends ng {
     /** Food level and saturation. */
     public final FoodStats food = new FoodStats();
 
+    /** The name is not kept: nothing here asks for it. */
     public sq(aab world, String name) {
         super(world);
-        this.name = name;
     }
 
     @Override

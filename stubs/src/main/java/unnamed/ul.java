@@ -1,18 +1,14 @@
 /* Stand-in for the game host (Minecraft 1.5.2), written from the mod's calls. */
 package unnamed;
 
-/** A slot: one numbered place of an inventory, at a screen position. */
+/** A slot: one numbered place of an inventory (its screen position is not kept: nothing is drawn). */
 public class ul {
     public final lt inventory;
     public final int index;
-    public final int x;
-    public final int y;
 
     public ul(lt inventory, int index, int x, int y) {
         this.inventory = inventory;
         this.index = index;
-        this.x = x;
-        this.y = y;
     }
 
     /** Largest stack this slot holds. */
@@ -55,7 +51,7 @@ public class ul {
         }
         inventory.a(index, part);
         if (held.a <= 0) {
-            hand.a(hand.c, null);
+            player.hold(null);
         }
         return true;
     }

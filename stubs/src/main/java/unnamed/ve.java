@@ -4,14 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A creative tab. Every tab made is kept, in order. */
+/** A creative tab. */
 public class ve {
-    public static final List<ve> tabs = new ArrayList<ve>();
     private final String label;
 
     public ve(String label) {
         this.label = label;
-        tabs.add(this);
     }
 
     /** The tab's label. */

@@ -6,7 +6,7 @@ public class wk {
     /** Every item by its id (an item made with index i has id i + 256). */
     public static final wk[] f = new wk[32000];
 
-    public static final wk j = new wk(3).b("flintAndSteel").e(64).stack(1);
+    public static final wk j = new wk(3).b("flintAndSteel").e(64);
     public static final wk k = new wk(4).b("apple");
     public static final wk o = new wk(8).b("diamond");
     public static final wk p = new wk(9).b("ingotIron");
@@ -16,16 +16,16 @@ public class wk {
     public static final wk V = new wk(41).b("bread");
     public static final wk ar = new wk(63).b("porkchopRaw");
     public static final wk as = new wk(64).b("porkchopCooked");
-    public static final wk ay = new wk(70).b("bucketWater").stack(1);
-    public static final wk aH = new wk(79).b("milk").stack(1);
+    public static final wk ay = new wk(70).b("bucketWater");
+    public static final wk aH = new wk(79).b("milk");
     public static final wk aJ = new wk(81).b("clay");
-    public static final wk aQ = new wk(88).b("egg").stack(16);
+    public static final wk aQ = new wk(88).b("egg");
     public static final wk aV = new wk(93).b("fishRaw");
     public static final wk aW = new wk(94).b("fishCooked");
-    public static final wk aX = new wk(95).b("dyePowder").a(true);
+    public static final wk aX = new wk(95).b("dyePowder");
     public static final wk aZ = new wk(97).b("sugar");
-    public static final wk bb = new wk(99).b("bed").stack(1);
-    public static final wk bf = new wk(103).b("shears").e(238).stack(1);
+    public static final wk bb = new wk(99).b("bed");
+    public static final wk bf = new wk(103).b("shears").e(238);
     public static final wk bg = new wk(104).b("melon");
     public static final wk bj = new wk(107).b("beefRaw");
     public static final wk bk = new wk(108).b("beefCooked");
@@ -39,10 +39,9 @@ public class wk {
 
     /** The item's id. */
     public final int cp;
-    /** The most that one stack holds. */
+    /** The most that one stack holds (the mod's to set; nothing here reads it). */
     protected int cq = 64;
     private int maxDamage;
-    private boolean hasSubtypes;
     private String name = "";
     protected lx icon;
     public ve creativeTab;
@@ -53,11 +52,6 @@ public class wk {
             System.out.println("CONFLICT @ " + index + " item slot already occupied by " + f[cp] + " while adding " + this);
         }
         f[cp] = this;
-    }
-
-    private wk stack(int max) {
-        cq = max;
-        return this;
     }
 
     /** Sets the unlocalized name, which is also the icon's name. */
@@ -76,21 +70,13 @@ public class wk {
         return this;
     }
 
+    /** Whether the damage tells subtypes apart: not kept, nothing here asks. */
     public wk a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
-    }
-
-    public int maxStackSize() {
-        return cq;
     }
 
     public int maxDamage() {
         return maxDamage;
-    }
-
-    public boolean hasSubtypes() {
-        return hasSubtypes;
     }
 
     /** The unlocalized name: "item." and the name given to b(String). */

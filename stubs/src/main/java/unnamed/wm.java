@@ -47,10 +47,6 @@ public final class wm {
         return damage;
     }
 
-    public void setDamage(int damage) {
-        this.damage = damage;
-    }
-
     /** The item. */
     public wk b() {
         return wk.f[c];

@@ -27,6 +27,7 @@ import unnamed.aab;
 import unnamed.aav;
 import unnamed.apa;
 import unnamed.iz;
+import unnamed.kx;
 import unnamed.mp;
 import unnamed.ng;
 import unnamed.nn;
@@ -45,13 +46,11 @@ public final class Launcher {
 
     public final Side side;
     public final File runDir;
-    public final Object mod;
     public iz world;
 
-    private Launcher(Side side, File runDir, Object mod) {
+    private Launcher(Side side, File runDir) {
         this.side = side;
         this.runDir = runDir;
-        this.mod = mod;
     }
 
     public static void main(String[] args) throws Exception {
@@ -83,7 +82,7 @@ public final class Launcher {
         Class<?> modClass = Class.forName(MOD_CLASS);
         Mod info = modClass.getAnnotation(Mod.class);
         Object mod = modClass.getConstructor().newInstance();
-        Launcher launcher = new Launcher(side, runDir, mod);
+        Launcher launcher = new Launcher(side, runDir);
         FMLCommonHandler.instance().start(side, null);
         for (Field field : modClass.getDeclaredFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -151,18 +150,9 @@ public final class Launcher {
         if (entries.isEmpty() || random.nextFloat() >= 0.3F) {
             return;
         }
-        int total = 0;
-        for (aav.SpawnEntry entry : entries) {
-            total += entry.weight;
-        }
-        int pick = random.nextInt(total);
-        aav.SpawnEntry entry = entries.get(0);
-        for (aav.SpawnEntry candidate : entries) {
-            pick -= candidate.weight;
-            if (pick < 0) {
-                entry = candidate;
-                break;
-            }
+        aav.SpawnEntry entry = kx.pickWeighted(random, entries, candidate -> candidate.weight);
+        if (entry == null) {
+            return;
         }
         int count = entry.min + random.nextInt(entry.max - entry.min + 1);
         for (int n = 0; n < count; n++) {

@@ -22,15 +22,12 @@ public class KeyBindingRegistry {
     /** Gets keyDown/keyUp for its bindings on the tick types it names. */
     public abstract static class KeyHandler {
         public final ava[] keyBindings;
-        /** Per binding: whether a held key repeats keyDown. */
-        public final boolean[] repeatings;
 
         public KeyHandler(ava[] keyBindings, boolean[] repeatings) {
             if (keyBindings.length != repeatings.length) {
                 throw new IllegalArgumentException("key bindings and repeat flags differ in length");
             }
             this.keyBindings = keyBindings;
-            this.repeatings = repeatings;
         }
 
         public abstract String getLabel();

@@ -9,24 +9,18 @@ import unnamed.aav;
 import unnamed.mp;
 import unnamed.nn;
 
-/** The entity classes by name and global id, their spawn eggs' colours, mod ids and natural spawns. */
+/** The entity classes by global id (each with a spawn egg), their mod ids and natural spawns. */
 public class EntityRegistry {
     /** An entity class as it was registered. */
     public static class Registration {
         public final Class entityClass;
-        public final String name;
         public final int globalId;
-        public final int eggBackground;
-        public final int eggSpots;
         public int modId = -1;
         public Object mod;
 
-        Registration(Class entityClass, String name, int globalId, int eggBackground, int eggSpots) {
+        Registration(Class entityClass, int globalId) {
             this.entityClass = entityClass;
-            this.name = name;
             this.globalId = globalId;
-            this.eggBackground = eggBackground;
-            this.eggSpots = eggSpots;
         }
     }
 
@@ -43,12 +37,12 @@ public class EntityRegistry {
         throw new IllegalStateException("No more global entity ids");
     }
 
-    /** Maps the class to its name and global id, and gives it a spawn egg of the two colours. */
+    /** Maps the class to its global id, and gives it a spawn egg. */
     public static void registerGlobalEntityID(Class entityClass, String name, int id, int eggBackground, int eggSpots) {
         if (byGlobalId.containsKey(id)) {
             throw new IllegalArgumentException("ID is already registered: " + id);
         }
-        Registration registration = new Registration(entityClass, name, id, eggBackground, eggSpots);
+        Registration registration = new Registration(entityClass, id);
         byGlobalId.put(id, registration);
         byClass.put(entityClass, registration);
     }
@@ -56,7 +50,7 @@ public class EntityRegistry {
     public static void registerModEntity(Class entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         Registration registration = byClass.get(entityClass);
         if (registration == null) {
-            registration = new Registration(entityClass, name, -1, 0, 0);
+            registration = new Registration(entityClass, -1);
             byClass.put(entityClass, registration);
         }
         registration.modId = id;

@@ -21,7 +21,6 @@ public class GameRegistry {
     private static final List<Recipe> recipes = new ArrayList<Recipe>();
     private static final Map<Integer, wm> smelting = new HashMap<Integer, wm>();
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-    private static final Map<apa, String> blockNames = new HashMap<apa, String>();
 
     /** A recipe: the grid it matches and what it gives. */
     private interface Recipe {
@@ -30,12 +29,11 @@ public class GameRegistry {
         wm result();
     }
 
-    /** Gives the block an item that places it, and records its name. */
+    /** Gives the block an item that places it (the name is not kept: nothing here asks for it). */
     public static void registerBlock(apa block, String name) {
         if (wk.f[block.cz] == null) {
             new xn(block.cz - 256);
         }
-        blockNames.put(block, name);
     }
 
     public static void registerTileEntity(Class<? extends aqp> tileEntity, String id) {
