@@ -84,6 +84,30 @@ class AutoTentsTest {
         TentsTest.withTorchesBedsAndBunks(AutoTentsTest::everyFacingPitchesAndFoldsBack);
     }
 
+    @Test
+    void onSnowAFullAutoTentTurnsFromALogAsOnGrassAndIsOfTundraFabric() {
+        for (int[] at : new int[][] {{0, -1}, {0, 1}, {-1, 0}, {1, 0}}) {
+            String[] built = new String[2];
+            for (int g = 0; g < 2; g++) {
+                sq p = Host.player(Host.flatWorld(g == 0 ? aav.c : aav.n), 0, -10);
+                p.q.f(at[0], 64, at[1], apa.N.cz, 0, 3);
+                p.hold(new wm(SellaTia_2.AutoTentMedium));
+                p.rightClickBlock(0, 63, 0, 1);
+                p.q.f(at[0], 64, at[1], 0, 0, 3);
+                built[g] = "meta " + p.q.h(0, 64, 0) + ", doors at";
+                p.rightClickBlock(0, 64, 0, 1);
+                apa door = g == 0 ? SellaTia_2.JungleDoor : SellaTia_2.TundraDoor;
+                for (int x = -5; x <= 5; x++) {
+                    for (int z = -5; z <= 5; z++) {
+                        built[g] += p.q.a(x, 64, z) == door.cz ? " " + x + "," + z : "";
+                    }
+                }
+                assertEquals(FULL[1][0], count(p.q, g == 0 ? SellaTia_2.AutoJungle : SellaTia_2.AutoTundra, -1));
+            }
+            assertEquals(built[0], built[1]);
+        }
+    }
+
     static void everyFacingPitchesAndFoldsBack() {
         apa[] tents = {SellaTia_2.AutoTentSmall, SellaTia_2.AutoTentMedium, SellaTia_2.AutoTentLarge};
         // A block beside the packed tent when it is placed turns it (meta 2..5); it is taken away before building.

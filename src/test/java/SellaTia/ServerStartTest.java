@@ -139,6 +139,22 @@ class ServerStartTest {
         }
         assertTrue(bushes > 0 && flowers > 0 && desertFlowers > 0, bushes + " bushes, " + flowers + " flowers, "
                 + desertFlowers + " desert flowers");
+        for (aav cold : new aav[] {aav.g, aav.n}) {
+            world = launcher.createWorld(new WorldChunkManager(cold), 7L);
+            bushes = flowers = 0;
+            for (int x = -r; x < r + 16; x++) {
+                for (int z = -r; z < r + 16; z++) {
+                    int id = world.a(x, 64, z), meta = world.h(x, 64, z);
+                    if (id == SellaTia_2.BlockBerryBush.cz || id == SellaTia_2.BlockFlower1.cz) {
+                        assertEquals(apa.y.cz, world.a(x, 63, z), "a plant of " + cold + " stands on grass");
+                        assertTrue(id == SellaTia_2.BlockBerryBush.cz ? meta >= 12 : meta >= 3 && meta <= 6, "meta " + meta);
+                    }
+                    bushes += id == SellaTia_2.BlockBerryBush.cz ? 1 : 0;
+                    flowers += id == SellaTia_2.BlockFlower1.cz ? 1 : 0;
+                }
+            }
+            assertTrue(bushes > 0 && flowers > 0, cold + ": " + bushes + " bushes, " + flowers + " flowers");
+        }
         launcher.runTicks(100);
     }
 

@@ -7,7 +7,7 @@ import unnamed.apa;
 
 /**
  * Scatters a block with one meta around a point: 64 tries, each placing it where the cell is air
- * and the block can stay.
+ * or a snow layer and the block can stay.
  */
 public class WorldGenFlowerTundra
 {
@@ -28,7 +28,7 @@ public class WorldGenFlowerTundra
 			int y1 = y + random.nextInt(4) - random.nextInt(4);
 			int z1 = z + random.nextInt(8) - random.nextInt(8);
 
-			if (world.c(x1, y1, z1) && apa.r[blockId].f(world, x1, y1, z1))
+			if ((world.c(x1, y1, z1) || world.a(x1, y1, z1) == apa.aW.cz) && apa.r[blockId].f(world, x1, y1, z1))
 			{
 				world.f(x1, y1, z1, blockId, meta, 2);
 			}

@@ -56,7 +56,12 @@ public class apa {
     public static final apa aF = new apa(61, aif.rock).c("furnace");
     public static final apa aJ = new apa(65, aif.circuit).c("ladder");
     public static final apa aQ = new apa(72, aif.d).c("pressurePlate");
-    public static final apa aW = new apa(78, aif.snowLayer).c("snow");
+    public static final apa aW = new apa(78, aif.snowLayer) {
+        @Override
+        public boolean c() {
+            return false;
+        }
+    }.c("snow");
     public static final apa aX = new apa(79, aif.ice).c("ice");
     public static final apa aY = new apa(80, aif.snow).c("snow");
     public static final apa bd = new apa(85, aif.d).c("fence");
