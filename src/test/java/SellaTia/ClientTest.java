@@ -55,6 +55,7 @@ import unnamed.sq;
 import unnamed.ve;
 import unnamed.wk;
 import unnamed.wm;
+import unnamed.xn;
 
 /** The client: icons, renderers, screens, sounds, particles and creative tabs, through one client start. */
 class ClientTest {
@@ -231,6 +232,19 @@ class ClientTest {
             wm icon = tab.getIconItemStack();
             assertEquals(row[2], icon.c, tab.c());
             assertTrue(tab.list().stream().anyMatch(stack -> stack.c == icon.c), tab.c());
+        }
+        List<Integer> food = new ArrayList<>(), tents = new ArrayList<>();
+        SellaTia_2.CampFoodTab.list().forEach(stack -> food.add(stack.c));
+        SellaTia_2.CampTentTab.list().forEach(stack -> tents.add(stack.c));
+        for (wk item : new wk[] {SellaTia_2.CampCookedFishStew, SellaTia_2.CampMugHotChoco, SellaTia_2.CampMug,
+                SellaTia_2.CampTeaSeeds, SellaTia_2.CampFireItem, SellaTia_2.CampStoveItem}) {
+            assertTrue(food.contains(item.cp), item.getClass().getName());
+        }
+        assertTrue(tents.contains(SellaTia_2.JungleDoorItem.cp) && tents.contains(SellaTia_2.BlueSleepingBagItem.cp));
+        for (wk item : wk.f) {
+            if (item != null && item.getClass().getName().startsWith("SellaTia.") && !(item instanceof xn)) {
+                assertNotNull(item.creativeTab, item.getClass().getName() + " " + item.cp);
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package SellaTia.FoodPart.CampFirePart;
 
+import SellaTia.SellaTia_2;
+
 import unnamed.aab;
 import unnamed.apa;
 import unnamed.sq;
@@ -18,6 +20,7 @@ public class ItemCampFire extends wk
 	public ItemCampFire(int par1, apa par2Block)
 	{
 		super(par1);
+		a(SellaTia_2.CampFoodTab);
 		this.placedBlock = par2Block;
 	}
 

@@ -1,6 +1,8 @@
 package SellaTia.FoodPart.Food;
 
 
+import SellaTia.SellaTia_2;
+
 import unnamed.wk;
 
 /**
@@ -13,5 +15,6 @@ public class ItemCampMug extends wk
 	public ItemCampMug(int par1)
 	{
 		super(par1);
+		a(SellaTia_2.CampFoodTab);
 	}
 }

@@ -1,6 +1,8 @@
 package SellaTia.FoodPart.Food;
 
 
+import SellaTia.SellaTia_2;
+
 import unnamed.aab;
 import unnamed.sq;
 import unnamed.wk;
@@ -19,6 +21,7 @@ public class ItemCampSeeds extends wk
 	public ItemCampSeeds(int par1, int par2, int par3)
 	{
 		super(par1);
+		a(SellaTia_2.CampFoodTab);
 		this.cropBlockId = par2;
 		this.soilBlockId = par3;
 	}

@@ -1,5 +1,7 @@
 package SellaTia.FoodPart.Food;
 
+import SellaTia.SellaTia_2;
+
 import unnamed.ItemFood;
 import unnamed.aab;
 import unnamed.sq;
@@ -16,6 +18,7 @@ public class ItemSoup extends ItemFood
 	public ItemSoup(int par1, int par2)
 	{
 		super(par1, par2, 0.3F, false);
+		a(SellaTia_2.CampFoodTab);
 		cq = 1;
 	}
 

@@ -1,5 +1,7 @@
 package SellaTia.TentsPart.SleepingBag;
 
+import SellaTia.SellaTia_2;
+
 import unnamed.aab;
 import unnamed.ale;
 import unnamed.apa;
@@ -17,6 +19,7 @@ public abstract class ItemSleepingBag extends wk
 	public ItemSleepingBag(int id)
 	{
 		super(id);
+		a(SellaTia_2.CampTentTab);
 	}
 
 	/** The colour's sleeping bag block. */

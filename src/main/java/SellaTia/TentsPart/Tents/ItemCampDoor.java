@@ -1,5 +1,7 @@
 package SellaTia.TentsPart.Tents;
 
+import SellaTia.SellaTia_2;
+
 import unnamed.aab;
 import unnamed.apa;
 import unnamed.kx;
@@ -14,6 +16,7 @@ public class ItemCampDoor extends wk
 	public ItemCampDoor(int id, apa door)
 	{
 		super(id);
+		a(SellaTia_2.CampTentTab);
 		this.door = door;
 	}
 
