@@ -3,6 +3,7 @@ package SellaTia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -68,6 +69,13 @@ class PlantsTrapsTest {
         player.rightClickBlock(2, 64, 0, 1);
         assertEquals(6, world.h(2, 64, 0), "ripe");
         assertEquals(1, boneMeal.a);
+        world.f(4, 64, 0, bush.cz, 2, 2);
+        world.f(6, 64, 0, bush.cz, 2, 2);
+        player.rightClickBlock(4, 64, 0, 1);
+        assertEquals(6, world.h(4, 64, 0), "ripe");
+        assertNull(player.cd(), "the last bone meal leaves the hand");
+        player.rightClickBlock(6, 64, 0, 1);
+        assertEquals(2, world.h(6, 64, 0), "an empty hand ripens nothing");
 
         player.hold(null);
         player.rightClickBlock(2, 64, 0, 1);

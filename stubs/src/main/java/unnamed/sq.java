@@ -69,15 +69,10 @@ public class sq extends ng {
     /** Right-clicks a block face: the block's activation first, then the held item's use on the face. */
     public boolean rightClickBlock(int x, int y, int z, int side) {
         int id = q.a(x, y, z);
-        if (id != 0 && apa.r[id].a(q, x, y, z, this, side, 0.5F, 0.5F, 0.5F)) {
-            return true;
-        }
         wm held = cd();
-        if (held == null) {
-            return false;
-        }
-        boolean used = held.b().a(held, this, q, x, y, z, side, 0.5F, 0.5F, 0.5F);
-        if (held.a <= 0) {
+        boolean used = id != 0 && apa.r[id].a(q, x, y, z, this, side, 0.5F, 0.5F, 0.5F)
+                || held != null && held.b().a(held, this, q, x, y, z, side, 0.5F, 0.5F, 0.5F);
+        if (cd() != null && cd().a <= 0) {
             hold(null);
         }
         return used;
