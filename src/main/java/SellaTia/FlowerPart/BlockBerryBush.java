@@ -366,11 +366,11 @@ public class BlockBerryBush extends alh
        this.Bush_Snow_White = iconRegister.a("SellaTia.Scenic:Bush_Snow_White");
    }
 	/**
-	 * Returns 0 regardless of meta, unlike BlockFlower1 and BlockDesertFlower2, which pass meta
-	 * through.
+	 * Returns meta & 11, keeping colour and snow but clearing the ripe bit, as the shears path
+	 * does.
 	 */
 	public int a(int meta)
 	{
-    return 0;
+    return meta & 11;
 	}
 }
