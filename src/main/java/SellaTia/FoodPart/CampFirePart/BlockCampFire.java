@@ -131,8 +131,8 @@ public class BlockCampFire extends akz
                 world.a("flame", x_m - 0.2D, y_m + 0.2D, z_m, 0.0, 0.0, 0.0);
                 world.a("flame", x_m, y_m, z_m + 0.1D, 0.0, 0.0, 0.0);
                 world.a("flame", x_m, y_m + 0.2D, z_m + 0.2D, 0.0, 0.0, 0.0);
-                world.a("flame", x_m, y_m, z_m + 0.1D, 0.0, 0.0, 0.0);
-                world.a("flame", x_m, y_m + 0.2D, z_m + 0.2D, 0.0, 0.0, 0.0);
+                world.a("flame", x_m, y_m, z_m - 0.1D, 0.0, 0.0, 0.0);
+                world.a("flame", x_m, y_m + 0.2D, z_m - 0.2D, 0.0, 0.0, 0.0);
             
             // Volume ranges from 1.0 to 2.0 and pitch from 0.5 to 1.0.
             world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "fire.fire", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.5F + 0.5F);
