@@ -152,6 +152,7 @@ public class TileEntityCampFire extends aqp implements lt {
 	        super.a(nbt);
 	        
             CampFireBurnTime = nbt.d("BurnTime");
+            this.cookTime[0] = nbt.e("CookTime1");
             // Not read from the tag. It is always reset to 12000.
             this.currentItemBurnTime = getItemBurnTime();
 	        
