@@ -116,8 +116,8 @@ public class BlockCampStove extends akz
             world.a("flame", f - 0.2, f1 + 0.2, f2, 0.0D, 0.0D, 0.0D);
             world.a("flame", f, f1, f2 + 0.1, 0.0D, 0.0D, 0.0D);
             world.a("flame", f, f1 + 0.2, f2 + 0.2, 0.0D, 0.0D, 0.0D);
-            world.a("flame", f, f1, f2 + 0.1, 0.0D, 0.0D, 0.0D);
-            world.a("flame", f, f1 + 0.2, f2 + 0.2, 0.0D, 0.0D, 0.0D);
+            world.a("flame", f, f1, f2 - 0.1, 0.0D, 0.0D, 0.0D);
+            world.a("flame", f, f1 + 0.2, f2 - 0.2, 0.0D, 0.0D, 0.0D);
             // Volume falls between 1.0 and 2.0 and pitch between 0.5 and 1.0, rolled on each call.
             world.a((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, "fire.fire", 1.0F + random.nextFloat(), random.nextFloat() * 0.5F + 0.5F);
         }
