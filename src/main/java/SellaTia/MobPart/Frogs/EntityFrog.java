@@ -100,10 +100,14 @@ public class EntityFrog extends SellaTiaAnimalBase implements rw
                 }
             }
         }
-        // Once set, this flag stays true; only the constructor assigns false.
+        // This flag follows the block below on every tick.
         if(blockBelowId == apa.bD.cz)
         {
             this.sitOnLily = true;
+        }
+        else
+        {
+            this.sitOnLily = false;
         }
     }
 
