@@ -94,7 +94,7 @@ public class EntityRabbit extends SellaTiaAnimalBase implements rw
 
 		// A type outside 1 to 12 leaves aH unchanged.
 		if (type == 1)
-			aH  = "/mods/Models/Rabbit/RabbitTexture3.png";
+			aH  = "/mods/Models/Rabbit/RabbitTexture1.png";
 
 		else if (type == 2)
 			aH  = "/mods/Models/Rabbit/RabbitTexture2.png";
