@@ -1302,7 +1302,7 @@ public class SellaTia_2 {
 			CampStoveBlock = new BlockCampStove(proxy.BlockCampStoveBaseID, TileEntityCampStove.class, false).c(0.5F).b(10.0F).a(1.0F).c("CampStoveBlock");
 			CampStoveItem = new ItemCampStove(proxy.ItemCampStoveItemID, CampStoveBlock).b("SellaTia.Food:CampStoveItem");
 			LanguageRegistry.addName(CampStoveItem, "Camp Stove");
-			GameRegistry.addRecipe(new wm(CampStoveItem, 1), new Object[] { " I ", "I I", Character.valueOf('W'), apa.N, Character.valueOf('I'), wk.p,  });
+			GameRegistry.addRecipe(new wm(CampStoveItem, 1), new Object[] { " I ", "I I", "WWW", Character.valueOf('W'), apa.N, Character.valueOf('I'), wk.p,  });
 		}
 
 		// Nothing in this branch uses CampFireBlock, CampStoveBlock or CampFirewoodItem. Food
@@ -1916,7 +1916,7 @@ public class SellaTia_2 {
                      LanguageRegistry.instance().addStringLocalization("tile.Spikes.Block5.name", "Weakness Spikes");
                      
                     /*Camo Blocks*/
-                     BlockCamo = new BlockCamo(proxy.BlockCamoID).c(1f).c("grass");
+                     BlockCamo = new BlockCamo(proxy.BlockCamoID).c(1f).c("CamoBlock");
                      // Only this block goes through registerBlock; Spikes and BlockMoreCamo get
                      // their items from direct wk.f assignments.
                      GameRegistry.registerBlock(BlockCamo, "CamoBlock");
