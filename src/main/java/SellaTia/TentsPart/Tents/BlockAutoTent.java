@@ -319,9 +319,9 @@ public class BlockAutoTent extends apa
 							{
 								areaId[i] = par1World.a(x, y, z);
 								i++;					
-								// On the bottom level, 0 and cz pass, and aW.cz also passes but is
+								// On the bottom level, 0 and cz at the clicked cell pass, and aW.cz also passes but is
 								// counted in SnowAmt. Any other id fails.
-								if(par1World.a(x, y, z) != 0 && par1World.a(x, y, z) != cz)
+								if(par1World.a(x, y, z) != 0 && (par1World.a(x, y, z) != cz || x != par2 || z != par4))
 								{
 									if(par1World.a(x, y, z) == aW.cz ){SnowAmt++;}
 									else{Error = "Tentspace required is not clear at level 1"; Test = false;}
@@ -402,7 +402,7 @@ public class BlockAutoTent extends apa
 							{
 								areaId[i] = par1World.a(x, y, z);
 								i++;					
-								if(par1World.a(x, y, z) != 0 && par1World.a(x, y, z) != cz)
+								if(par1World.a(x, y, z) != 0 && (par1World.a(x, y, z) != cz || x != par2 || z != par4))
 								{
 									if(par1World.a(x, y, z) == aW.cz ){SnowAmt++;}
 									else{Error = "Tentspace required is not clear at level 1"; Test = false;}
@@ -503,7 +503,7 @@ public class BlockAutoTent extends apa
 							) {
 								areaId[i] = par1World.a(x, y, z);
 								i++;					
-								if(par1World.a(x, y, z) != 0 && par1World.a(x, y, z) != cz)
+								if(par1World.a(x, y, z) != 0 && (par1World.a(x, y, z) != cz || x != par2 || z != par4))
 								{
 									if(par1World.a(x, y, z) == aW.cz ){SnowAmt++;}
 									else{Error = "Tentspace required is not clear at level 1"; Test = false;}
@@ -892,7 +892,7 @@ public class BlockAutoTent extends apa
 							return false;
 						}
 					}
-				} else if (d >= 212 && d <= 260) {
+				} else if ((d >= 212 && d <= 260) || d == 276 || d == 282 || d == 284 || d == 290) {
 					if (proxy.EnableLantern) {
 						if ((d == 276 || d == 282 || d == 284 || d == 290) && areaId[d] != SellaTia_2.Lantern.cz) {
 							Error = "Missing or misplaced Lantern. Can't pack up";
@@ -936,7 +936,7 @@ public class BlockAutoTent extends apa
 		// bands are never checked, for any tent size.
 		for (int d = 1; d < areaId.length; d++) {
 			if (TentSize == 1) {
-				if (d >= 8 && d <= 17) {
+				if (d >= 3 && d <= 17) {
 					// Index 8 and index 12 must both match the same sleeper type, chosen by the
 					// sleeping-bag flag.
 					if (proxy.EnableSleepingBag) {
@@ -966,7 +966,7 @@ public class BlockAutoTent extends apa
 						Error = "Missing or misplaced tent piece. Can't pack up";
 						return false;
 					}
-				} else if (d >= 28 && d <= 37) {
+				} else if (d >= 25 && d <= 37) {
 					if (proxy.EnableLantern) {
 						if (d == 34 && areaId[d] != SellaTia_2.Lantern.cz) {
 							Error = "Missing or misplaced lantern. Can't pack up";
@@ -989,7 +989,7 @@ public class BlockAutoTent extends apa
 				}
 			}
 			if (TentSize == 2) {
-				if (d >= 6 && d <= 32) {
+				if (d >= 6 && d <= 33) {
 					// The size-2 fittings sit at different indices than in the north layout. For
 					// example, the workbench is at 18 here instead of 10, and the stove is at 28
 					// instead of 12.
@@ -1031,7 +1031,7 @@ public class BlockAutoTent extends apa
 				}
 			}
 			if (TentSize == 3) {
-				if (d >= 2 && d <= 63) {
+				if (d >= 2 && d <= 68) {
 					// With bunk beds the sleepers are at 19, 28, 46 and 55, and index 36 must be a
 					// ladder.
 					if (proxy.EnableBunkBeds && proxy.EnableSleepingBag) {
@@ -1131,7 +1131,7 @@ public class BlockAutoTent extends apa
 					if (proxy.EnableBunkBeds) {
 
 					}
-				} else if (d >= 212 && d <= 260) {
+				} else if (d >= 212 && d <= 290) {
 					if (proxy.EnableLantern) {
 						if ((d == 276 || d == 282 || d == 284 || d == 290) && areaId[d] != SellaTia_2.Lantern.cz) {
 							Error = "Missing or misplaced Lantern. Can't pack up";
@@ -1173,7 +1173,7 @@ public class BlockAutoTent extends apa
 	    	{	
 	    		// Only the slots named in the checks are tested. Every other index in this range,
 	    		// and every index outside the listed ranges, may hold any block.
-	    		if(d >= 8 && d <= 17)
+	    		if(d >= 8 && d <= 18)
 	        	{
 	        			// The config flag decides which id the slots must hold. Sleeping bags must
 	        			// match the tent type, so a desert bag in a jungle tent fails.
@@ -1230,7 +1230,7 @@ public class BlockAutoTent extends apa
     		
 	    	else if(TentSize == 2)
 	    	{
-	    		if(d >= 6 && d <= 32)
+	    		if(d >= 6 && d <= 36)
 	        	{
 	        		if(d == 32 && areaId[d] != aC.cz)
 	        		{
@@ -1275,14 +1275,14 @@ public class BlockAutoTent extends apa
 	        	else if(d >= 46 && d <= 78)
 	    		{
 	        		if(proxy.EnableLantern) {
-	        		if((d == 5 || d == 7 || d == 35 || d == 37) && areaId[d] != SellaTia_2.Lantern.cz)
+	        		if((d == 46 || d == 48 || d == 76 || d == 78) && areaId[d] != SellaTia_2.Lantern.cz)
 	        		{
 	        			Error = "Missing or misplaced Lantern. Can't pack up";
 	    					return false;
 	        		}
 	        		}
 	        		else {
-	        			if((d == 5 || d == 7 || d == 35 || d == 37) && areaId[d] != au.cz)
+	        			if((d == 46 || d == 48 || d == 76 || d == 78) && areaId[d] != au.cz)
 		        		{
 		        			Error = "Missing or misplaced torch. Can't pack up";
 		    					return false;
@@ -1420,7 +1420,7 @@ public class BlockAutoTent extends apa
 	    			}
 	    			
 	    		}
-	    		else if(d >= 212 && d <= 260)
+	    		else if(d >= 212 && d <= 290)
 	    		{
 	    			if(proxy.EnableLantern) {
 	    				if((d == 276 || d == 282 || d == 284 || d == 290) 
@@ -1460,7 +1460,7 @@ public class BlockAutoTent extends apa
     	{
     		if(TentSize == 1)
 	    	{	
-	    		if(d >= 8 && d <= 17)
+	    		if(d >= 8 && d <= 21)
 	        	{
 	    				if(proxy.EnableSleepingBag) {
 	    				if((d == 14 || d == 18) && areaId[d] != SleepingBagType)
@@ -1689,7 +1689,7 @@ public class BlockAutoTent extends apa
 	    			}
 	    			
 	    		}
-	    		else if(d >= 212 && d <= 260)
+	    		else if(d >= 212 && d <= 290)
 	    		{
 	    			if(proxy.EnableLantern) {
 	    				if((d == 276 || d == 282 || d == 284 || d == 290) 
@@ -3338,9 +3338,8 @@ public class BlockAutoTent extends apa
     // Scatters the chest's contents into the world as item entities.
     private void chestEmpty(aab world, int x, int y, int z, apy tile) {
         // Every slot from 0 up to tile.j_() exclusive is visited, and slots where tile.a returns
-        // null are skipped. If tile is null, the loop condition throws NullPointerException before
-        // any slot is read.
-        for (int slot = 0; slot < tile.j_(); ++slot) {
+        // null are skipped. A null tile, a chest broken before the fold, spills nothing.
+        for (int slot = 0; tile != null && slot < tile.j_(); ++slot) {
             wm stack = tile.a(slot);
 
             if (stack != null) {
@@ -3368,9 +3367,11 @@ public class BlockAutoTent extends apa
                     }
 
                     stack.a -= count;
-                    // The new wm copies stack.c and stack.k() and carries only this split's count.
+                    // The piece is a copy of stack that carries only this split's count.
                     // The original stack object is reduced by the subtraction above.
-                    rh entityItem = new rh(world, (double) ((float) x + offsetX), (double) ((float) y + offsetY), (double) ((float) z + offsetZ), new wm(stack.c, count, stack.k()));
+                    wm piece = stack.m();
+                    piece.a = count;
+                    rh entityItem = new rh(world, (double) ((float) x + offsetX), (double) ((float) y + offsetY), (double) ((float) z + offsetZ), piece);
                     float spread = 0.05F;
                     // Each axis gets a Gaussian draw scaled by 0.05, so a draw of 1.0 gives 0.05.
                     // The y value also has 0.2 added, so the typical split gets an upward push: a
