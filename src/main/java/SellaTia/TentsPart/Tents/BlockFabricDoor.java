@@ -116,17 +116,17 @@ public class BlockFabricDoor extends apa {
     }
 
     /**
-     * Only closed lower halves (metadata 0-3) have a box; all others return null.
+     * Only closed halves (bit 4 clear) have a box; open halves return null.
      */
     @Override
     public aqx b(aab world, int x, int y, int z)
     {
     	
-    	// This reads only this half's own metadata, not the combined value. Any upper half (8-15)
-    	// and any open lower half (4-7) therefore take the null branch.
+    	// This reads only this half's own metadata, not the combined value. Any open half (4-7 or
+    	// 12-15) therefore takes the null branch.
     	int metaData = world.h(x, y, z);
     	
-    	if(metaData<=3)
+    	if((metaData & 4) == 0)
     	{
 	    	a((aak)world, x, y, z);
 	        return super.b(world, x, y, z);
@@ -392,7 +392,7 @@ public class BlockFabricDoor extends apa {
 		        // The upper half passes other neighbour changes down to the lower half at y - 1,
 		        // which owns the removal and power checks. Its own id is excluded so that changes
 		        // from the door itself are not passed along.
-		        if (neighborId > 0 && neighborId != this.cz)
+		        else if (neighborId > 0 && neighborId != this.cz)
 		        {
 		            this.a(world, x, y - 1, z, neighborId);
 		        }
