@@ -239,10 +239,10 @@ public class BlockTentEmptyLarge60 extends apa
 																																				areaId[scAir] = xxx.a(LevX, LevY, LevZ);
 																																				scAir++;
 
-																																				// Only at soY is a cell holding cz accepted, and one
+																																				// Only at (soX, soY, soZ) is a cell holding cz accepted, and one
 																																				// holding aW.cz counted in SnowAmt instead of
 																																				// failing. Every higher layer needs 0.
-																																				if (xxx.a(LevX, LevY, LevZ) != 0 && xxx.a(LevX, LevY, LevZ) != cz)
+																																				if (xxx.a(LevX, LevY, LevZ) != 0 && !(xxx.a(LevX, LevY, LevZ) == cz && LevX == soX && LevZ == soZ))
 																																					{
 																																						if (xxx.a(LevX, LevY, LevZ)==aW.cz)
 																																							{
