@@ -183,7 +183,7 @@ public class BlockTentEmptyMedium60 extends apa
 	        				// accepts this block's own value, because the scan includes (x, y, z),
 	        				// the block being clicked, and it accepts apa.aW.cz, which is counted
 	        				// in SnowAmt. Any other non-zero value fails the scan.
-	        				if (world.a(x1, y2, z1) != 0 && world.a(x1, y2, z1) != cz)
+	        				if (world.a(x1, y2, z1) != 0 && !(world.a(x1, y2, z1) == cz && x1 == x && z1 == z))
 	        				{
 	        					if (world.a(x1, y2, z1) == apa.aW.cz)
 	        					{
