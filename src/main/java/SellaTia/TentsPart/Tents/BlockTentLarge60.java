@@ -207,10 +207,10 @@ public class BlockTentLarge60 extends apa
 				areaId[count] = world.a(i, y, i1);
 				count++;
 
-				// On level 1, only ids 0 and this block's own cz pass. Snow layers are also
-				// accepted but are counted.
+				// On level 1, only ids 0 and this block's own cz at (cordx, cordz) pass. Snow
+				// layers are also accepted but are counted.
 				if (world.a(i, y, i1) != 0
-					&& world.a(i, y, i1) != cz) {
+					&& !(world.a(i, y, i1) == cz && i == cordx && i1 == cordz)) {
 
 				    // snow layers on the ground level are tolerated and counted
 				    if (world.a(i, y, i1) == apa.aW.cz) {
@@ -547,6 +547,16 @@ public class BlockTentLarge60 extends apa
 			}
 		    }
 		} else if (canvasQty >= 212 && canvasQty <= 260) {
+		    if ((canvasQty == 215 || canvasQty == 216 || canvasQty == 222
+			    || canvasQty == 223 || canvasQty == 231
+			    || canvasQty == 232 || canvasQty == 240
+			    || canvasQty == 241 || canvasQty == 249
+			    || canvasQty == 250 || canvasQty == 256 || canvasQty == 257)
+			    && areaId[canvasQty] != id2) {
+			Error = "Missing or misplaced tent piece. Can't pack up";
+			return false;
+		    }
+		} else if (canvasQty >= 275 && canvasQty <= 291) {
 		    if (proxy.EnableLantern) {
 			if ((canvasQty == 276 || canvasQty == 282
 				|| canvasQty == 284 || canvasQty == 290)
@@ -561,16 +571,6 @@ public class BlockTentLarge60 extends apa
 			return false;
 		    }
 
-		    if ((canvasQty == 215 || canvasQty == 216 || canvasQty == 222
-			    || canvasQty == 223 || canvasQty == 231
-			    || canvasQty == 232 || canvasQty == 240
-			    || canvasQty == 241 || canvasQty == 249
-			    || canvasQty == 250 || canvasQty == 256 || canvasQty == 257)
-			    && areaId[canvasQty] != id2) {
-			Error = "Missing or misplaced tent piece. Can't pack up";
-			return false;
-		    }
-		} else if (canvasQty >= 275 && canvasQty <= 291) {
 		    if ((canvasQty == 278 || canvasQty == 279 || canvasQty == 280
 			    || canvasQty == 281 || canvasQty == 285
 			    || canvasQty == 286 || canvasQty == 287 || canvasQty == 288)
@@ -621,9 +621,10 @@ public class BlockTentLarge60 extends apa
 		    // This reduces the count on the stack object the inventory returned, so that stack is
 		    // left with a count of 0.
 		    itemstack.a -= i3;
+		    wm piece = itemstack.m();
+		    piece.a = i3;
 		    rh entityitem = new rh(world, x + f, y + f1, z
-			    + f2, new wm(itemstack.c, i3,
-				    itemstack.k()));
+			    + f2, piece);
 		    float f3 = 0.05F;
 		    // Small random drift on each axis, with an extra 0.2 upward.
 		    entityitem.x = (float) random.nextGaussian()
@@ -1516,6 +1517,14 @@ public class BlockTentLarge60 extends apa
 								world.f(x + 2, y, z - 2, 0, 0, 2);
 								world.f(x + 2, y, z + 1, 0, 0, 2);
 								world.f(x + 2, y, z + 2, 0, 0, 2);
+
+								world.f(x - 4, y + 1, z - 1, 0, 0, 2);
+								world.f(x - 4, y + 1, z - 0, 0, 0, 2);
+								world.f(x - 4, y + 1, z + 1, 0, 0, 2);
+
+								world.f(x - 4, y + 2, z - 1, 0, 0, 2);
+								world.f(x - 4, y + 2, z - 0, 0, 0, 2);
+								world.f(x - 4, y + 2, z + 1, 0, 0, 2);
 							}
 						}
 
