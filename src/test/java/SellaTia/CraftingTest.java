@@ -26,7 +26,7 @@ class CraftingTest {
         String cells = rows.replace("/", "");
         for (int i = 0; i < 9; i++) {
             char c = cells.charAt(i);
-            grid[i] = c == '.' ? null : stacks[c - 'a'].copy();
+            grid[i] = c == '.' ? null : stacks[c - 'a'].m();
         }
         return grid;
     }

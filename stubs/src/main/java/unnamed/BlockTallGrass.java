@@ -19,7 +19,7 @@ public class BlockTallGrass extends alh {
         }
         MinecraftForge.GrassSeed seed = kx.pickWeighted(world.s, MinecraftForge.grassSeeds, candidate -> candidate.weight);
         if (seed != null) {
-            dropStack(world, x, y, z, seed.seed.copy());
+            dropStack(world, x, y, z, seed.seed.m());
         }
     }
 }

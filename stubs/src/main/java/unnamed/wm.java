@@ -70,7 +70,8 @@ public final class wm {
         }
     }
 
-    public wm copy() {
+    /** A copy. */
+    public wm m() {
         return new wm(c, a, damage);
     }
 

@@ -134,10 +134,10 @@ public class BlockTentSmall60 extends apa
 								areaId[count] = par1World.a(x, y, z);
 								count++;
 								
-								// On level 1 a cell passes if it is 0, equals this.cz, or equals
-								// apa.aW.cz. this.cz is allowed because the clicked tent block
+								// On level 1 a cell passes if it is 0, equals this.cz at (X, Z), or
+								// equals apa.aW.cz. this.cz is allowed because the clicked tent block
 								// sits at (X, Y, Z), index 13, inside its own footprint.
-								if ((par1World.a(x, y, z) != 0) && (par1World.a(x, y, z) != this.cz))
+								if ((par1World.a(x, y, z) != 0) && !((par1World.a(x, y, z) == this.cz) && (x == X) && (z == Z)))
 								{
 									
 									// Cells matching apa.aW.cz are counted in SnowAmt instead of
@@ -387,7 +387,9 @@ public class BlockTentSmall60 extends apa
 					}
 					
 					itemstack.a -= par7ItemStackId;
-					rh entityitem = new rh(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new wm(itemstack.c, par7ItemStackId, itemstack.k()));
+					wm piece = itemstack.m();
+					piece.a = par7ItemStackId;
+					rh entityitem = new rh(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), piece);
 					float f3 = 0.05F;
 					// Small Gaussian spread of about 0.05 sideways, plus a fixed upward 0.2.
 					entityitem.x = (double)((float)random.nextGaussian() * f3);

@@ -85,7 +85,7 @@ public class GameRegistry {
     public static wm craft(wm[] grid) {
         for (Recipe recipe : recipes) {
             if (recipe.matches(grid)) {
-                return recipe.result().copy();
+                return recipe.result().m();
             }
         }
         return null;
@@ -94,7 +94,7 @@ public class GameRegistry {
     /** What a furnace makes of the stack, or null. */
     public static wm smelt(wm input) {
         wm result = input == null ? null : smelting.get(input.c);
-        return result == null ? null : result.copy();
+        return result == null ? null : result.m();
     }
 
     public static int recipeCount() {
