@@ -173,11 +173,14 @@ class CampFireStoveTest {
     }
 
     @Test
-    void aWorldWithACookingStoveSavesAndLoadsItsContentsStateAndBurnTime() throws Exception {
+    void aWorldWithACookingStoveAndFireSavesAndLoadsTheirContentsStateBurnAndCookTime() throws Exception {
         aab world = Host.flatWorld(aav.c);
         sq player = Host.player(world, 0, 2);
+        tj fire = placeAndOpen(player, SellaTia_2.CampFireItem, 3, 0);
+        fuelAndLight(world, player, fire, 1, 3, 0);
         tj stove = placeAndOpen(player, SellaTia_2.CampStoveItem, 0, 0);
         fuelAndLight(world, player, stove, 4, 0, 0);
+        assertTrue(put(player, fire, 0, new wm(SellaTia_2.RawVenison)));
         assertTrue(put(player, stove, 0, new wm(SellaTia_2.RawVenison)));
         assertTrue(put(player, stove, 4, new wm(SellaTia_2.CampFirewoodItem)));
         ticks(world, 50);
@@ -194,5 +197,6 @@ class CampFireStoveTest {
         assertEquals(SellaTia_2.CampFirewoodItem.cp, tile.a(4).c);
         ticks(loaded, 151);
         assertEquals(SellaTia_2.CookedVenison.cp, tile.a(0).c);
+        assertEquals(SellaTia_2.CookedVenison.cp, ((TileEntityCampFire) loaded.r(3, Y, 0)).a(0).c);
     }
 }
