@@ -225,6 +225,20 @@ class AnimalsTest {
     }
 
     @Test
+    void aFrogThatLeftALilyPadWandersAgain() {
+        aab world = Host.flatWorld(aav.h);
+        world.c(5, 64, 5, apa.bD.cz);
+        EntityFrog frog = put(world, EntityFrog.class, 0, 0);
+        frog.b(5.5D, 65.0D, 5.5D);
+        world.tick();
+        frog.b(0.5D, 64.0D, 0.5D);
+        for (int t = 0; t < 1000 && !frog.k(); t++) {
+            world.tick();
+        }
+        assertTrue(frog.k());
+    }
+
+    @Test
     void eachRegisteredMobsEggMakesThatMob() {
         aab world = Host.flatWorld(aav.c);
         sq player = Host.player(world, 0, 0);
