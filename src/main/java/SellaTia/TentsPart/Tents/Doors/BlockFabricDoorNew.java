@@ -168,9 +168,8 @@ public  class BlockFabricDoorNew extends apa
 	public aqx b(aab world, int x, int y, int z)
 	{
 		int l = world.h(x, y, z);
-		// Only the bottom half with bits 4 and 8 clear (values 0..3) gets a box. Open halves and
-		// top halves return null.
-		if (l <= 3) {
+		// Only closed halves (bit 4 clear) get a box. Open halves return null.
+		if ((l & 4) == 0) {
 			this.a((aak)world, x, y, z);
 			return super.b(world, x, y, z);
 		}
@@ -312,13 +311,13 @@ public  class BlockFabricDoorNew extends apa
 	public void a(aab world, int x, int y, int z, int neighborId)
 	{
 		int meta = world.h(x, y, z);
-		// A top half (bit 8) with anything other than this block below it is removed. It then
-		// passes a positive neighbour id that is not this block on to the half below.
+		// A top half (bit 8) with anything other than this block below it is removed. Otherwise
+		// it passes a positive neighbour id that is not this block on to the half below.
 		if ((meta & 8) != 0) {
 			if (world.a(x, y-1, z) != cz) {
 				world.i(x, y, z);
 			}
-			if (neighborId > 0 && neighborId != cz) {
+			else if (neighborId > 0 && neighborId != cz) {
 				a(world, x, y-1, z, neighborId);
 			}
 		}
