@@ -2,6 +2,7 @@ package SellaTia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -83,6 +84,14 @@ class DoorsBagsLanternsTest {
         player.hold(new wm(SellaTia_2.BlueDoorItem, 1, 0));
         assertFalse(player.rightClickBlock(6, 63, 0, 1));
         assertEquals(0, world.a(6, 64, 0));
+
+        // A closed door stops a jump through its upper half; a block put in place of the lower half stays.
+        assertTrue(player.rightClickBlock(9, 63, 0, 1));
+        assertNotNull(apa.r[door].b(world, 9, 65, 0));
+        world.f(9, 64, 0, apa.x.cz, 0, 3);
+        assertEquals(apa.x.cz, world.a(9, 64, 0));
+        assertEquals(0, world.a(9, 65, 0));
+        assertEquals(List.of(apa.y.cz + ":0 x1", item, item), drops(world));
     }
 
     @Test
