@@ -179,9 +179,9 @@ public class BlockTentMedium60 extends apa
                                 // hold only while the layer order and sizes stay as they are.
                                 areaId[count] = world.a(x, y, z);
                                 count++;
-                                {if (world.a(x, y, z) != 0 && world.a(x, y, z) != cz)
+                                {if (world.a(x, y, z) != 0 && !(world.a(x, y, z) == cz && x == i && z == k))
                                 {
-                                    // Level 0 accepts 0, the cz of this class and aW.cz. The own
+                                    // Level 0 accepts 0, the cz of this class at (i, k) and aW.cz. The own
                                     // cz has to pass because the packed tent cell (i, j, k), slot
                                     // 21, lies inside this layer. aW.cz cells are counted in
                                     // SnowAmt instead of failing. The messages number layers from
@@ -466,9 +466,11 @@ public class BlockTentMedium60 extends apa
                     k1 = itemstack.a;
                 }
                 itemstack.a -= k1;
-                // Each chunk is a new wm built from itemstack.c, k1 and itemstack.k(), so the drop
-                // never shares the object read from the slot.
-                rh entityitem = new rh(world, i + f, j + f1, k + f2, new wm(itemstack.c, k1, itemstack.k()));
+                // Each chunk is a copy of itemstack with the count k1, so the drop never shares
+                // the object read from the slot.
+                wm piece = itemstack.m();
+                piece.a = k1;
+                rh entityitem = new rh(world, i + f, j + f1, k + f2, piece);
                 float f3 = 0.05F;
                 // Gaussian spread with scale 0.05 on all three axes; y gets 0.2 added on top.
                 entityitem.x = (float)random.nextGaussian() * f3 ;
