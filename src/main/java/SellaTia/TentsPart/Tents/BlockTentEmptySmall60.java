@@ -142,11 +142,11 @@ public class BlockTentEmptySmall60 extends apa{
 								areaId[Target] = world.a(X, Y, Z);
 								Target = Target + 1;
 								
-								// Level 1 accepts this block's own cz because the clicked block
-								// sits in this layer at slot 13 (X=0, Z=0). aW.cz is accepted too
+								// Level 1 accepts this block's own cz at slot 13 (X=0, Z=0) only,
+								// where the clicked block sits. aW.cz is accepted too
 								// and counted in SnowAmt. Any other nonzero value fails. The scan
 								// carries on after a failure, so areaId is always fully filled.
-								if(world.a(X, Y, Z) != 0 && world.a(X, Y, Z) != cz){
+								if(world.a(X, Y, Z) != 0 && !(world.a(X, Y, Z) == cz && X == targetX && Z == targetZ)){
 									if(world.a(X, Y, Z) == aW.cz){
 										SnowAmt = SnowAmt + 1;
 									}else{
