@@ -200,6 +200,27 @@ class TentsTest {
     }
 
     @Test
+    void aSecondPackedTentInTheSpaceIsNotBuiltOverAndTheLargeConverterWithBunksLeavesNothingElse() {
+        apa[] tents = {SellaTia_2.TentSmall60, SellaTia_2.TentMedium60, SellaTia_2.TentLarge60,
+                SellaTia_2.TentEmptySmall60, SellaTia_2.TentEmptyMedium60, SellaTia_2.TentEmptyLarge60};
+        for (int i = 0; i < tents.length; i++) {
+            sq p = placeTent(aav.c, tents[i], 1);
+            // The second one stands in the end wall of the first one's space.
+            p.q.f(i % 3 == 0 ? 3 : 4, 64, 0, tents[i].cz, 5, 3);
+            holdHammer(p);
+            p.rightClickBlock(0, 64, 0, 1);
+            assertEquals(2, count(p.q, tents[i], -1), tents[i].toString());
+            assertEquals("Tentspace required is not clear at level 1", p.chat.get(0));
+        }
+        withTorchesBedsAndBunks(() -> {
+            sq p = placeTent(aav.c, SellaTia_2.TentLarge60, 10);
+            holdHammer(p);
+            p.rightClickBlock(0, 64, 0, 1);
+            assertEquals(1, count(p.q, null, -1));
+        });
+    }
+
+    @Test
     void theBagsOfEverySizeAreBedsToSleepInAtNight() {
         apa[] tents = {SellaTia_2.TentSmall60, SellaTia_2.TentMedium60, SellaTia_2.TentLarge60};
         for (apa tent : tents) {
