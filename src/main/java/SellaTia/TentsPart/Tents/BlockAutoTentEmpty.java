@@ -132,11 +132,11 @@ public class BlockAutoTentEmpty extends apa
 								areaId[count]=world.a(a,c,b);
 								count++;
 								// On level j the clicked block itself sits at (i, j, k), so its
-								// own cz is allowed. aW.cz is allowed too but is counted into
+								// own cz is allowed there. aW.cz is allowed too but is counted into
 								// SnowAmt, and any other nonzero value fails. Scanning continues
 								// after a failure so areaId is always full, and the message from
 								// the last failing level is the one left in Error.
-								if ((world.a(a,c,b)!=0)&&(world.a(a,c,b)!=cz))
+								if ((world.a(a,c,b)!=0)&&(world.a(a,c,b)!=cz||a!=i||b!=k))
 									{if(world.a(a,c,b)==aW.cz)
 										SnowAmt++;	
 									else{
@@ -209,7 +209,7 @@ public class BlockAutoTentEmpty extends apa
 							if(!((a==i+4&&b==k-2)||(a==i+4&&b==k+2)||(a==i-4&&b==k-2)||(a==i-4&&b==k+2))){
 								areaId[count]=world.a(a,c,b);
 								count++;
-								if ((world.a(a,c,b)!=0)&&(world.a(a,c,b)!=cz))
+								if ((world.a(a,c,b)!=0)&&(world.a(a,c,b)!=cz||a!=i||b!=k))
 									{if(world.a(a,c,b)==aW.cz)
 										SnowAmt++;	
 									else{
@@ -301,7 +301,7 @@ public class BlockAutoTentEmpty extends apa
 							(a==i-4&&b==k+4)||(a==i-4&&b==k+3)||(a==i-3&&b==k+4))){
 								areaId[count]=world.a(a,c,b);
 								count++;
-								if ((world.a(a,c,b)!=0)&&(world.a(a,c,b)!=cz))
+								if ((world.a(a,c,b)!=0)&&(world.a(a,c,b)!=cz||a!=i||b!=k))
 									{if(world.a(a,c,b)==aW.cz)
 										SnowAmt++;	
 									else{
