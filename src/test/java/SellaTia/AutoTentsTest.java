@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import cpw.mods.fml.relauncher.Side;
 import unnamed.aav;
 import unnamed.apa;
+import unnamed.aqp;
 import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
@@ -105,6 +106,31 @@ class AutoTentsTest {
                 assertEquals(FULL[1][0], count(p.q, g == 0 ? SellaTia_2.AutoJungle : SellaTia_2.AutoTundra, -1));
             }
             assertEquals(built[0], built[1]);
+        }
+    }
+
+    @Test
+    void aTentIsNotPitchedOverAnotherPackedOneAndASouthTentWithoutItsChestStaysUp() {
+        for (apa tent : new apa[] {SellaTia_2.AutoTentSmall, SellaTia_2.AutoTentMedium}) {
+            sq p = Host.player(Host.flatWorld(aav.c), 0, -10);
+            p.q.f(0, 64, -1, apa.x.cz, 0, 3);
+            p.hold(new wm(tent));
+            p.rightClickBlock(0, 63, 0, 1);
+            p.q.f(0, 64, -1, 0, 0, 3);
+            p.hold(new wm(tent));
+            p.rightClickBlock(2, 63, 0, 1);
+            p.rightClickBlock(0, 64, 0, 1);
+            assertEquals(2, count(p.q, null, -1), tent.toString());
+            assertEquals("Tentspace required is not clear at level 1", p.chat.get(0));
+
+            p.breakBlock(2, 64, 0);
+            p.rightClickBlock(0, 64, 0, 1);
+            aqp chest = p.q.tileEntities().get(0);
+            p.breakBlock(chest.l, chest.m, chest.n);
+            int standing = count(p.q, null, -1);
+            TentsTest.clickRoof(p, tent);
+            assertEquals(standing, count(p.q, null, -1));
+            assertEquals("Missing or misplaced chest. Can't pack up", p.chat.get(1));
         }
     }
 
