@@ -110,7 +110,7 @@ class AutoTentsTest {
     }
 
     @Test
-    void aTentIsNotPitchedOverAnotherPackedOneAndASouthTentWithoutItsChestStaysUp() {
+    void aTentIsNotPitchedOverAnotherPackedOneAndOneWithoutItsChestStaysUpOrFolds() {
         for (apa tent : new apa[] {SellaTia_2.AutoTentSmall, SellaTia_2.AutoTentMedium}) {
             sq p = Host.player(Host.flatWorld(aav.c), 0, -10);
             p.q.f(0, 64, -1, apa.x.cz, 0, 3);
@@ -131,6 +131,19 @@ class AutoTentsTest {
             TentsTest.clickRoof(p, tent);
             assertEquals(standing, count(p.q, null, -1));
             assertEquals("Missing or misplaced chest. Can't pack up", p.chat.get(1));
+        }
+        // Turned east or west, the medium tent's chest lies beyond the scan: without it the tent still folds.
+        for (int side : new int[] {-1, 1}) {
+            sq p = Host.player(Host.flatWorld(aav.c), 0, -10);
+            p.q.f(side, 64, 0, apa.x.cz, 0, 3);
+            p.hold(new wm(SellaTia_2.AutoTentMedium));
+            p.rightClickBlock(0, 63, 0, 1);
+            p.q.f(side, 64, 0, 0, 0, 3);
+            p.rightClickBlock(0, 64, 0, 1);
+            aqp chest = p.q.tileEntities().get(0);
+            p.breakBlock(chest.l, chest.m, chest.n);
+            TentsTest.clickRoof(p, SellaTia_2.AutoTentMedium);
+            assertEquals(0, count(p.q, null, -1));
         }
     }
 
