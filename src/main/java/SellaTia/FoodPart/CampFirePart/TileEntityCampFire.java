@@ -197,8 +197,7 @@ public class TileEntityCampFire extends aqp implements lt {
 	    }
 
 	    /**
-	     * Matches the 12000 literals in getBurnTimeRemainingScaled and h, so change all three
-	     * together.
+	     * The burn time of one firewood, also read by getBurnTimeRemainingScaled and h.
 	     */
 	    public static int getItemBurnTime()
 	    {
@@ -223,7 +222,7 @@ public class TileEntityCampFire extends aqp implements lt {
 	    {
 	        if (currentItemBurnTime == 0)
 	        {
-	        	currentItemBurnTime = 12000;
+	        	currentItemBurnTime = getItemBurnTime();
 	        }
 	        return (CampFireBurnTime * i) / currentItemBurnTime;
 	    }
@@ -268,7 +267,7 @@ public class TileEntityCampFire extends aqp implements lt {
 	        		wm stack = this.a(1);
 	        		if (stack != null && stack.c == SellaTia_2.CampFirewoodItem.cp && this.CampFireBurnTime == 0)
 	        		{
-	        			CampFireBurnTime += 12000;
+	        			CampFireBurnTime += getItemBurnTime();
 						// Removes one item from slot 1.
 						this.a(1, 1);
 						updateBlockWood();

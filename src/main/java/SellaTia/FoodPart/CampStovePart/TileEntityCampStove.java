@@ -208,7 +208,7 @@ public class TileEntityCampStove extends aqp
     {
         if(currentItemBurnTime == 0)
         {
-            currentItemBurnTime = 24000;
+            currentItemBurnTime = getItemBurnTime();
         }
         return (CampStoveBurnTime * i) / currentItemBurnTime;
     }
@@ -255,7 +255,7 @@ public class TileEntityCampStove extends aqp
         		if(lStack1 != null && lStack1.c == SellaTia_2.CampFirewoodItem.cp && CampStoveBurnTime == 0)
         		{
         			// Refills only at exactly 0 burn time, so loads never stack.
-        			CampStoveBurnTime += 24000;
+        			CampStoveBurnTime += getItemBurnTime();
             		a(4, 1);
                		updateBlockWood();
                		System.out.println("Test2");
