@@ -391,52 +391,52 @@ public class BlockTentLarge60 extends apa
     {
 	int id2 = SellaTia_2.TentFabric.cz;
 	// Index 0 was never written by ScanArea, so it is skipped.
-	for (int canvasQty = 1; canvasQty < areaId.length; canvasQty++) {
+	for (int index = 1; index < areaId.length; index++) {
 	    if (TentSize == 3) {
 		// These ranges fall inside levels 1 (1-69), 2 (70-138), 3 (139-207), 4 (208-264) and 5
 		// (265-301). Any index outside them is handled by the final else branch.
-		if (canvasQty >= 7 && canvasQty <= 63) {
+		if (index >= 7 && index <= 63) {
 		    // The level 1 contents depend on the proxy flags. With bunk beds, fabric pieces and a
 		    // ladder are checked, plus beds when sleeping bags are off. With neither flag, six bed
 		    // cells are checked. With sleeping bags only, no level 1 furniture is checked.
 		    if (proxy.EnableBunkBeds && proxy.EnableSleepingBag) {
-			if ((canvasQty == 7 || canvasQty == 8 || canvasQty == 9
-				|| canvasQty == 10 || canvasQty == 11
-				|| canvasQty == 20 || canvasQty == 17 || canvasQty == 14)
-				&& areaId[canvasQty] != id2) {
+			if ((index == 7 || index == 8 || index == 9
+				|| index == 10 || index == 11
+				|| index == 20 || index == 17 || index == 14)
+				&& areaId[index] != id2) {
 			    Error = "Missing or misplaced tent piece lvl 1. Can't pack up";
 			    return false;
 			}
-			if (canvasQty == 26 && areaId[canvasQty] != apa.aJ.cz) {
+			if (index == 26 && areaId[index] != apa.aJ.cz) {
 			    Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 			    return false;
 			}
 		    }
 		    if (proxy.EnableBunkBeds && !proxy.EnableSleepingBag) {
-			if ((canvasQty == 19 || canvasQty == 16
-				|| canvasQty == 18 || canvasQty == 15)
-				&& areaId[canvasQty] != apa.W.cz) {
+			if ((index == 19 || index == 16
+				|| index == 18 || index == 15)
+				&& areaId[index] != apa.W.cz) {
 			    Error = "Missing or misplaced bed lvl 1. Can't pack up";
 			    return false;
 			}
-			if ((canvasQty == 7 || canvasQty == 8 || canvasQty == 9
-				|| canvasQty == 10 || canvasQty == 11
-				|| canvasQty == 20 || canvasQty == 17 || canvasQty == 14)
-				&& areaId[canvasQty] != id2) {
+			if ((index == 7 || index == 8 || index == 9
+				|| index == 10 || index == 11
+				|| index == 20 || index == 17 || index == 14)
+				&& areaId[index] != id2) {
 			    Error = "Missing or misplaced tent piece lvl 1. Can't pack up";
 			    return false;
 			}
-			if (canvasQty == 26 && areaId[canvasQty] != apa.aJ.cz) {
+			if (index == 26 && areaId[index] != apa.aJ.cz) {
 			    Error = "Missing or misplaced ladder lvl 1. Can't pack up";
 			    return false;
 			}
 		    }
 
 		    if (!proxy.EnableBunkBeds && !proxy.EnableSleepingBag) {
-			if ((canvasQty == 24 || canvasQty == 26
-				|| canvasQty == 28 || canvasQty == 33
-				|| canvasQty == 35 || canvasQty == 37)
-				&& areaId[canvasQty] != apa.W.cz) {
+			if ((index == 24 || index == 26
+				|| index == 28 || index == 33
+				|| index == 35 || index == 37)
+				&& areaId[index] != apa.W.cz) {
 			    Error = "Missing or misplaced bed. Can't pack up";
 			    return false;
 			}
@@ -445,143 +445,143 @@ public class BlockTentLarge60 extends apa
 
 		    // On level 1, the workbench, chest, stove and fence cells are checked regardless of
 		    // the proxy flags.
-		    if (canvasQty == 63 && areaId[canvasQty] != apa.aC.cz) {
+		    if (index == 63 && areaId[index] != apa.aC.cz) {
 			Error = "Missing or misplaced workbench. Can't pack up";
 			return false;
 		    }
-		    if ((canvasQty == 61 || canvasQty == 62)
-			    && areaId[canvasQty] != apa.ay.cz) {
+		    if ((index == 61 || index == 62)
+			    && areaId[index] != apa.ay.cz) {
 			Error = "Missing or misplaced chest. Can't pack up";
 			return false;
 		    }
-		    if ((canvasQty == 59 || canvasQty == 60)
-			    && areaId[canvasQty] != apa.aF.cz) {
+		    if ((index == 59 || index == 60)
+			    && areaId[index] != apa.aF.cz) {
 			Error = "Missing or misplaced stove. Can't pack up";
 			return false;
 		    }
-		    if ((canvasQty == 31 || canvasQty == 39)
-			    && areaId[canvasQty] != apa.bd.cz) {
+		    if ((index == 31 || index == 39)
+			    && areaId[index] != apa.bd.cz) {
 			Error = "Missing or misplaced fence. Can't pack up";
 			return false;
 		    }
-		    if ((canvasQty == 12 || canvasQty == 13 || canvasQty == 21
-			    || canvasQty == 49 || canvasQty == 57 || canvasQty == 58)
-			    && areaId[canvasQty] != id2) {
+		    if ((index == 12 || index == 13 || index == 21
+			    || index == 49 || index == 57 || index == 58)
+			    && areaId[index] != id2) {
 			Error = "Missing or misplaced tent piece. Can't pack up";
 			return false;
 		    }
-		} else if (canvasQty >= 71 && canvasQty <= 137) {
-		    if ((canvasQty == 74 || canvasQty == 75 || canvasQty == 81
-			    || canvasQty == 82 || canvasQty == 90
-			    || canvasQty == 118 || canvasQty == 126
-			    || canvasQty == 127 || canvasQty == 133 || canvasQty == 134)
-			    && areaId[canvasQty] != id2) {
+		} else if (index >= 71 && index <= 137) {
+		    if ((index == 74 || index == 75 || index == 81
+			    || index == 82 || index == 90
+			    || index == 118 || index == 126
+			    || index == 127 || index == 133 || index == 134)
+			    && areaId[index] != id2) {
 			Error = "Missing or misplaced tent piece. Can't pack up";
 			return false;
 		    }
 
-		    if ((canvasQty == 100 || canvasQty == 108)
-			    && areaId[canvasQty] != apa.bd.cz) {
+		    if ((index == 100 || index == 108)
+			    && areaId[index] != apa.bd.cz) {
 			Error = "Missing or misplaced fence. Can't pack up";
 			return false;
 		    }
 		    if (proxy.EnableBunkBeds) {
 			if (!proxy.EnableSleepingBag
-				&& (canvasQty == 88 || canvasQty == 85
-				|| canvasQty == 87 || canvasQty == 84)
-				&& areaId[canvasQty] != apa.W.cz) {
+				&& (index == 88 || index == 85
+				|| index == 87 || index == 84)
+				&& areaId[index] != apa.W.cz) {
 			    Error = "Missing or misplaced bed lvl 2. Can't pack up";
 			    return false;
 			}
-			if ((canvasQty == 71 || canvasQty == 72
-				|| canvasQty == 73 || canvasQty == 76
-				|| canvasQty == 77 || canvasQty == 78
-				|| canvasQty == 79 || canvasQty == 80
-				|| canvasQty == 89 || canvasQty == 86 || canvasQty == 83)
-				&& areaId[canvasQty] != id2) {
+			if ((index == 71 || index == 72
+				|| index == 73 || index == 76
+				|| index == 77 || index == 78
+				|| index == 79 || index == 80
+				|| index == 89 || index == 86 || index == 83)
+				&& areaId[index] != id2) {
 			    Error = "Missing or misplaced tent piece lvl 2. Can't pack up";
 			    return false;
 			}
-			if (canvasQty == 95 && areaId[canvasQty] != apa.aJ.cz) {
+			if (index == 95 && areaId[index] != apa.aJ.cz) {
 			    Error = "Missing or misplaced ladder lvl 2. Can't pack up";
 			    return false;
 			}
 		    }
-		} else if (canvasQty >= 140 && canvasQty <= 206) {
-		    if ((canvasQty == 143 || canvasQty == 144 || canvasQty == 150
-			    || canvasQty == 151 || canvasQty == 159
-			    || canvasQty == 160 || canvasQty == 168
-			    || canvasQty == 169 || canvasQty == 177
-			    || canvasQty == 178 || canvasQty == 186
-			    || canvasQty == 187 || canvasQty == 195
-			    || canvasQty == 196 || canvasQty == 202 || canvasQty == 203)
-			    && areaId[canvasQty] != id2) {
+		} else if (index >= 140 && index <= 206) {
+		    if ((index == 143 || index == 144 || index == 150
+			    || index == 151 || index == 159
+			    || index == 160 || index == 168
+			    || index == 169 || index == 177
+			    || index == 178 || index == 186
+			    || index == 187 || index == 195
+			    || index == 196 || index == 202 || index == 203)
+			    && areaId[index] != id2) {
 			Error = "Missing or misplaced tent piece. Can't pack up";
 			return false;
 		    }
 
 		    // EnableLantern decides whether the same eight cells must hold lanterns or torches.
 		    if (proxy.EnableLantern) {
-			if ((canvasQty == 145 || canvasQty == 149
-				|| canvasQty == 152 || canvasQty == 158
-				|| canvasQty == 188 || canvasQty == 194
-				|| canvasQty == 197 || canvasQty == 201)
-				&& areaId[canvasQty] != SellaTia_2.Lantern.cz) {
+			if ((index == 145 || index == 149
+				|| index == 152 || index == 158
+				|| index == 188 || index == 194
+				|| index == 197 || index == 201)
+				&& areaId[index] != SellaTia_2.Lantern.cz) {
 			    Error = "Missing or misplaced Lantern. Can't pack up";
 			    return false;
 			}
-		    } else if ((canvasQty == 145 || canvasQty == 149
-			    || canvasQty == 152 || canvasQty == 158
-			    || canvasQty == 188 || canvasQty == 194
-			    || canvasQty == 197 || canvasQty == 201)
-			    && areaId[canvasQty] != apa.au.cz) {
+		    } else if ((index == 145 || index == 149
+			    || index == 152 || index == 158
+			    || index == 188 || index == 194
+			    || index == 197 || index == 201)
+			    && areaId[index] != apa.au.cz) {
 			Error = "Missing or misplaced torch. Can't pack up";
 			return false;
 		    }
 
 		    if (proxy.EnableBunkBeds) {
-			if ((canvasQty == 140 || canvasQty == 141 || canvasQty == 142)
-				&& areaId[canvasQty] != id2) {
+			if ((index == 140 || index == 141 || index == 142)
+				&& areaId[index] != id2) {
 			    Error = "Missing or misplaced tent piece lvl 3. Can't pack up";
 			    return false;
 			}
 		    }
-		} else if (canvasQty >= 212 && canvasQty <= 260) {
-		    if ((canvasQty == 215 || canvasQty == 216 || canvasQty == 222
-			    || canvasQty == 223 || canvasQty == 231
-			    || canvasQty == 232 || canvasQty == 240
-			    || canvasQty == 241 || canvasQty == 249
-			    || canvasQty == 250 || canvasQty == 256 || canvasQty == 257)
-			    && areaId[canvasQty] != id2) {
+		} else if (index >= 212 && index <= 260) {
+		    if ((index == 215 || index == 216 || index == 222
+			    || index == 223 || index == 231
+			    || index == 232 || index == 240
+			    || index == 241 || index == 249
+			    || index == 250 || index == 256 || index == 257)
+			    && areaId[index] != id2) {
 			Error = "Missing or misplaced tent piece. Can't pack up";
 			return false;
 		    }
-		} else if (canvasQty >= 275 && canvasQty <= 291) {
+		} else if (index >= 275 && index <= 291) {
 		    if (proxy.EnableLantern) {
-			if ((canvasQty == 276 || canvasQty == 282
-				|| canvasQty == 284 || canvasQty == 290)
-				&& areaId[canvasQty] != SellaTia_2.Lantern.cz) {
+			if ((index == 276 || index == 282
+				|| index == 284 || index == 290)
+				&& areaId[index] != SellaTia_2.Lantern.cz) {
 			    Error = "Missing or misplaced Lantern. Can't pack up";
 			    return false;
 			}
-		    } else if ((canvasQty == 276 || canvasQty == 282
-			    || canvasQty == 284 || canvasQty == 290)
-			    && areaId[canvasQty] != apa.au.cz) {
+		    } else if ((index == 276 || index == 282
+			    || index == 284 || index == 290)
+			    && areaId[index] != apa.au.cz) {
 			Error = "Missing or misplaced torch. Can't pack up";
 			return false;
 		    }
 
-		    if ((canvasQty == 278 || canvasQty == 279 || canvasQty == 280
-			    || canvasQty == 281 || canvasQty == 285
-			    || canvasQty == 286 || canvasQty == 287 || canvasQty == 288)
-			    && areaId[canvasQty] != id2) {
+		    if ((index == 278 || index == 279 || index == 280
+			    || index == 281 || index == 285
+			    || index == 286 || index == 287 || index == 288)
+			    && areaId[index] != id2) {
 			Error = "Missing or misplaced tent piece. Can't pack up";
 			return false;
 		    }
 		} else {
 		    // Every index in the gaps between the ranges (1-6, 64-70, 138-139, 207-211, 261-274,
 		    // 292-310) must hold TentFabric.
-		    if (areaId[canvasQty] != id2) {
+		    if (areaId[index] != id2) {
 			Error = "Missing or misplaced tent piece. Can't pack up";
 			return false;
 		    }
