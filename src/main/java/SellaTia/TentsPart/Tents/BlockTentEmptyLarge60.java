@@ -111,9 +111,9 @@ public class BlockTentEmptyLarge60 extends apa
 	}
 
 	// Hier word het testen gedaan
-	private boolean ScanFoundation(aab xxx, int soX, int soY, int soZ)
+	private boolean ScanFoundation(aab world, int soX, int soY, int soZ)
 	{
-		// Returns false if any cell under the tent fails xxx.t. Lvl0Id keeps the ids read at
+		// Returns false if any cell under the tent fails world.t. Lvl0Id keeps the ids read at
 		// soY-1.
 		int scLvl0 = 0;
 		int FLevel = soY - 1;
@@ -155,9 +155,9 @@ public class BlockTentEmptyLarge60 extends apa
 																															{
 																																// Every cell is recorded, failing or not, so scLvl0
 																																// always ends at 69.
-																																Lvl0Id[scLvl0] = xxx.a(LevX, FLevel, LevZ);
+																																Lvl0Id[scLvl0] = world.a(LevX, FLevel, LevZ);
 																																scLvl0++;
-																																if (xxx.t(LevX, FLevel, LevZ) == false)
+																																if (world.t(LevX, FLevel, LevZ) == false)
 																																	{
 																																		Error = "Foundation missing or not sturdy enough";
 																																		// A failure does not stop the scan; the remaining
@@ -186,10 +186,10 @@ public class BlockTentEmptyLarge60 extends apa
 	/**
 	 * scan for air required above the foundation
 	 */
-	private boolean ScanArea(aab xxx, int soX, int soY, int soZ)
+	private boolean ScanArea(aab world, int soX, int soY, int soZ)
 	{
 		// Starts at 1, so areaId[0] is never written and the layers fill indices 1 to 310.
-		int scAir = 1;
+		int slot = 1;
 		// Reset on each call, so SnowAmt counts only the current scan.
 		SnowAmt = 0;
 		boolean Test = true;
@@ -236,15 +236,15 @@ public class BlockTentEmptyLarge60 extends apa
 																																				// Ids are stored before the check, so indices stay
 																																				// aligned with ScanFoldup even when the space is not
 																																				// clear.
-																																				areaId[scAir] = xxx.a(LevX, LevY, LevZ);
-																																				scAir++;
+																																				areaId[slot] = world.a(LevX, LevY, LevZ);
+																																				slot++;
 
 																																				// Only at (soX, soY, soZ) is a cell holding cz accepted, and one
 																																				// holding aW.cz counted in SnowAmt instead of
 																																				// failing. Every higher layer needs 0.
-																																				if (xxx.a(LevX, LevY, LevZ) != 0 && !(xxx.a(LevX, LevY, LevZ) == cz && LevX == soX && LevZ == soZ))
+																																				if (world.a(LevX, LevY, LevZ) != 0 && !(world.a(LevX, LevY, LevZ) == cz && LevX == soX && LevZ == soZ))
 																																					{
-																																						if (xxx.a(LevX, LevY, LevZ)==aW.cz)
+																																						if (world.a(LevX, LevY, LevZ)==aW.cz)
 																																							{
 																																								SnowAmt = SnowAmt+1;
 																																							}
@@ -301,9 +301,9 @@ public class BlockTentEmptyLarge60 extends apa
 																																		{
 																																			if (LevX != soX-3 || LevZ != soZ+4)
 																																				{
-																																					areaId[scAir] = xxx.a(LevX, LevY, LevZ);
-																																					scAir++;
-																																					if (xxx.a(LevX, LevY, LevZ) != 0)
+																																					areaId[slot] = world.a(LevX, LevY, LevZ);
+																																					slot++;
+																																					if (world.a(LevX, LevY, LevZ) != 0)
 																																						{
 																																							Error = "Tentspace required is not clear at level 2";
 																																							Test = false;
@@ -354,9 +354,9 @@ public class BlockTentEmptyLarge60 extends apa
 																																			{
 																																				if (LevX != soX-3 || LevZ != soZ+4)
 																																					{
-																																						areaId[scAir] = xxx.a(LevX, LevY, LevZ);
-																																						scAir++;
-																																						if (xxx.a(LevX, LevY, LevZ) != 0)
+																																						areaId[slot] = world.a(LevX, LevY, LevZ);
+																																						slot++;
+																																						if (world.a(LevX, LevY, LevZ) != 0)
 																																							{
 																																								Error = "Tentspace required is not clear at level 3";
 																																								Test = false;
@@ -434,9 +434,9 @@ public class BlockTentEmptyLarge60 extends apa
 																																																												{
 																																																													if (LevX != soX-2 || LevZ != soZ+4)
 																																																														{
-																																																															areaId[scAir] = xxx.a(LevX, LevY, LevZ);
-																																																															scAir++;
-																																																															if (xxx.a(LevX, LevY, LevZ) != 0)
+																																																															areaId[slot] = world.a(LevX, LevY, LevZ);
+																																																															slot++;
+																																																															if (world.a(LevX, LevY, LevZ) != 0)
 																																																																{
 																																																																	Error = "Tentspace required is not clear at level 4";
 																																																																	Test = false;
@@ -501,9 +501,9 @@ public class BlockTentEmptyLarge60 extends apa
 																																					{
 																																						if (LevX != soX-2 || LevZ != soZ+3)
 																																							{
-																																								areaId[scAir] = xxx.a(LevX, LevY, LevZ);
-																																								scAir++;
-																																								if (xxx.a(LevX, LevY, LevZ) != 0)
+																																								areaId[slot] = world.a(LevX, LevY, LevZ);
+																																								slot++;
+																																								if (world.a(LevX, LevY, LevZ) != 0)
 																																									{
 																																										Error = "Tentspace required is not clear at level 5";
 																																										Test = false;
@@ -532,9 +532,9 @@ public class BlockTentEmptyLarge60 extends apa
 														{
 															for (int LevZ=soZ-1; LevZ<soZ+2; LevZ++)
 																{
-																	areaId[scAir] = xxx.a(LevX, LevY, LevZ);
-																	scAir++;
-																	if (xxx.a(LevX, LevY, LevZ) != 0)
+																	areaId[slot] = world.a(LevX, LevY, LevZ);
+																	slot++;
+																	if (world.a(LevX, LevY, LevZ) != 0)
 																		{
 																			Error = "Tentspace required is not clear at level 6";
 																			Test = false;
@@ -656,11 +656,11 @@ public class BlockTentEmptyLarge60 extends apa
 	}
 
 	// Krijg ik mijn items terug
-	private void chestEmpty(aab xxx, int soX, int soY, int soZ, apy Inventory)
+	private void chestEmpty(aab world, int soX, int soY, int soZ, apy chest)
 	{
-		for (int i = 0; i < Inventory.j_(); i++)
+		for (int i = 0; i < chest.j_(); i++)
 			{
-				wm itemstack = Inventory.a(i);
+				wm itemstack = chest.a(i);
 				//wm is an itemstack
 
 				if (itemstack != null)
@@ -685,14 +685,14 @@ public class BlockTentEmptyLarge60 extends apa
 								// Lowers itemstack.a on the slot's own stack until it reaches 0;
 								// the while loop relies on this to end.
 								itemstack.a -= j1;
-								rh entityitem = new rh(xxx, soX + f, soY + f1, soZ + f2, new wm(itemstack.c, j1, itemstack.k()));
+								rh entityitem = new rh(world, soX + f, soY + f1, soZ + f2, new wm(itemstack.c, j1, itemstack.k()));
 								float f3 = 0.05F;
 								// Spread uses a standard deviation of 0.05 on each axis, and y
 								// gets an extra 0.2.
 								entityitem.x = (float)this.random.nextGaussian() * f3;
 								entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
 								entityitem.z = (float)this.random.nextGaussian() * f3;
-								xxx.d(entityitem);
+								world.d(entityitem);
 							}
 					}
 			}
