@@ -223,7 +223,7 @@ public class BlockCampStove extends akz
     {
         return new TileEntityCampStove();
     }
-	public boolean a(aab world, int i, int j, int k, sq entityplayer,int xx,float xxx,float xxxxx,float xxxx)
+	public boolean a(aab world, int i, int j, int k, sq entityplayer,int side, float hitX, float hitY, float hitZ)
     {
         int l = world.h(i, j, k);
         entityplayer.bK.h();
