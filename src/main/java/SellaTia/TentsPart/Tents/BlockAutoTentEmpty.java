@@ -1163,13 +1163,13 @@ public class BlockAutoTentEmpty extends apa
 		FrontL = par1IconRegister.a("SellaTia.Tent:Large_Front");
     }
 	
-	private void chestEmpty(aab world, int i, int j, int k, apy IInventory){
+	private void chestEmpty(aab world, int i, int j, int k, apy chest){
 		
 		// Each stack is split into chunks of 10 to 30 (nextInt(21) + 10), capped at what is left.
 		// For example, 45 may drop as 25 and then 20.
-		for (int i1 = 0; i1 < IInventory.j_(); ++i1)
+		for (int i1 = 0; i1 < chest.j_(); ++i1)
       {
-      wm itemstack = IInventory.a(i1);
+      wm itemstack = chest.a(i1);
 
       if (itemstack != null)
         {

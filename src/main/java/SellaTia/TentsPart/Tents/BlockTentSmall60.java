@@ -379,16 +379,16 @@ public class BlockTentSmall60 extends apa
 				{
 					// Piece size is 10 to 30, clamped to what is left. Example: 64 may split as
 					// 25, 30, 9.
-					int par7ItemStackId = random.nextInt(21) + 10;
+					int count = random.nextInt(21) + 10;
 					
-					if (par7ItemStackId > itemstack.a)
+					if (count > itemstack.a)
 					{
-						par7ItemStackId = itemstack.a;
+						count = itemstack.a;
 					}
 					
-					itemstack.a -= par7ItemStackId;
+					itemstack.a -= count;
 					wm piece = itemstack.m();
-					piece.a = par7ItemStackId;
+					piece.a = count;
 					rh entityitem = new rh(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), piece);
 					float f3 = 0.05F;
 					// Small Gaussian spread of about 0.05 sideways, plus a fixed upward 0.2.
