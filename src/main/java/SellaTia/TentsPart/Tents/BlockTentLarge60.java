@@ -1488,14 +1488,6 @@ public class BlockTentLarge60 extends apa
 								world.f(x + 4, y + 2, z - 1, 0, 0, 2);
 								world.f(x + 4, y + 2, z - 0, 0, 0, 2);
 								world.f(x + 4, y + 2, z + 1, 0, 0, 2);
-
-								world.f(x - 4, y + 1, z - 1, 0, 0, 2);
-								world.f(x - 4, y + 1, z - 0, 0, 0, 2);
-								world.f(x - 4, y + 1, z + 1, 0, 0, 2);
-
-								world.f(x - 4, y + 2, z - 1, 0, 0, 2);
-								world.f(x - 4, y + 2, z - 0, 0, 0, 2);
-								world.f(x - 4, y + 2, z + 1, 0, 0, 2);
 							} else {
 								world.f(x + 2, y, z - 2, 0, 0, 2);
 								world.f(x + 2, y, z - 1, 0, 0, 2);
@@ -1517,15 +1509,15 @@ public class BlockTentLarge60 extends apa
 								world.f(x + 2, y, z - 2, 0, 0, 2);
 								world.f(x + 2, y, z + 1, 0, 0, 2);
 								world.f(x + 2, y, z + 2, 0, 0, 2);
-
-								world.f(x - 4, y + 1, z - 1, 0, 0, 2);
-								world.f(x - 4, y + 1, z - 0, 0, 0, 2);
-								world.f(x - 4, y + 1, z + 1, 0, 0, 2);
-
-								world.f(x - 4, y + 2, z - 1, 0, 0, 2);
-								world.f(x - 4, y + 2, z - 0, 0, 0, 2);
-								world.f(x - 4, y + 2, z + 1, 0, 0, 2);
 							}
+
+							world.f(x - 4, y + 1, z - 1, 0, 0, 2);
+							world.f(x - 4, y + 1, z - 0, 0, 0, 2);
+							world.f(x - 4, y + 1, z + 1, 0, 0, 2);
+
+							world.f(x - 4, y + 2, z - 1, 0, 0, 2);
+							world.f(x - 4, y + 2, z - 0, 0, 0, 2);
+							world.f(x - 4, y + 2, z + 1, 0, 0, 2);
 						}
 
 						// This is the colour branch for i1 0, with JungleDoor. All ten colour
